@@ -1,0 +1,24 @@
+package com.sylarix.bpsdriver.domain.SynSaDQualifyHis;
+
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.bpsdriver.domain.common.SchemaNode;
+
+public class SynSaDQualifyHisResPacket  implements SchemaNode {
+
+	private static final long serialVersionUID = 1L;
+
+	public void validate() throws Exception {
+	}
+	
+	 private ResponseHead responsehead;
+
+	public ResponseHead getResponsehead() {
+		return responsehead;
+	}
+
+	public void setResponsehead(ResponseHead responsehead) {
+		this.responsehead = responsehead;
+	}
+	 
+	 
+}

@@ -1,0 +1,52 @@
+package com.sylarix.bpsdriver.domain.SynSaUUserM;
+
+import com.sylarix.bpsdriver.domain.common.SchemaNode;
+import com.sylarix.salesmanage.model.SaUUserM;
+
+public class SynSaUUserMReqBody implements SchemaNode{
+	private static final long serialVersionUID = 1L;
+	private SaUUserM saUUserM;
+	private String REQUEST_TYPE;
+	private String systemCode;
+	private String destComCode;
+	
+	@Override
+	public void validate() throws Exception {}
+	
+	
+	public String getSystemCode() {
+		return systemCode;
+	}
+
+	public void setSystemCode(String systemCode) {
+		this.systemCode = systemCode;
+	}
+
+	public String getDestComCode() {
+		return destComCode;
+	}
+
+	public void setDestComCode(String destComCode) {
+		this.destComCode = destComCode;
+	}
+
+	public SaUUserM getSaUUserM() {
+		return saUUserM;
+	}
+	public void setSaUUserM(SaUUserM saUUserM) {
+		this.saUUserM = saUUserM;
+	}
+
+
+	public String getREQUEST_TYPE() {
+		return REQUEST_TYPE;
+	}
+
+
+	public void setREQUEST_TYPE(String request_type) {
+		REQUEST_TYPE = request_type;
+	}
+
+
+
+}

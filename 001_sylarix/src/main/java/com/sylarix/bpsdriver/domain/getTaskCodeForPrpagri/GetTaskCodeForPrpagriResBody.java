@@ -1,0 +1,27 @@
+package com.sylarix.bpsdriver.domain.getTaskCodeForPrpagri;
+
+import com.sylarix.bpsdriver.domain.common.SchemaNode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class GetTaskCodeForPrpagriResBody implements SchemaNode {
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void validate() throws Exception {
+	}
+
+	private Collection<String> TASKCODES = new ArrayList<String>();	
+
+	public String[] getTASKCODES() {
+		return TASKCODES.toArray(new String[0]);
+	}
+
+	public void setTASKCODES(String[] s) {
+		this.TASKCODES.clear();
+		for(int i = 0; i < s.length; i++){
+			TASKCODES.add(s[i]);
+		}
+	}
+}

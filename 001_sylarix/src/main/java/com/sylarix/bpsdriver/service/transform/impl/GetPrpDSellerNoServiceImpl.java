@@ -1,0 +1,85 @@
+package com.sylarix.bpsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.bpsdriver.domain.GetPrpDSellerNoByRequestVo.GetPrpDSellerNoByRequestVoReqBody;
+import com.sylarix.bpsdriver.domain.GetPrpDSellerNoByRequestVo.GetPrpDSellerNoByRequestVoReqPacket;
+import com.sylarix.bpsdriver.domain.GetPrpDSellerNoByRequestVo.GetPrpDSellerNoByRequestVoResPacket;
+import com.sylarix.bpsdriver.domain.GetPrpDSellerNoByRequestVo.SellerNoRequestVo;
+import com.sylarix.bpsdriver.domain.common.PageInfo;
+import com.sylarix.bpsdriver.service.common.DataTransformer;
+import com.sylarix.bpsdriver.service.transform.GetPrpDSellerNoService;
+import com.sylarix.bpsdriver.util.BpsSupport;
+import com.sylarix.salesmanage.model.PrpDSellerNo;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+/*
+ * 根据请求内容获取销售代码
+ */
+public class GetPrpDSellerNoServiceImpl implements GetPrpDSellerNoService,DataTransformer<GetPrpDSellerNoByRequestVoReqPacket,GetPrpDSellerNoByRequestVoResPacket>{
+    @Override
+    public GetPrpDSellerNoByRequestVoResPacket execute(GetPrpDSellerNoByRequestVoReqPacket req) throws Exception {
+        //请求报文xml格式数据
+        String requestXml = requestToXml(req);
+        
+        //请求BPS系统
+        String responseXml = BpsSupport.getInstance().execute(requestXml);
+        
+        //响应报文xml格式数据转化为实体
+        GetPrpDSellerNoByRequestVoResPacket response = xmlToResponse(responseXml);
+        
+        return response;
+    }
+
+    @Override
+    public String requestToXml(GetPrpDSellerNoByRequestVoReqPacket request) throws Exception {
+        XStream xstream = new XStream();
+        
+        xstream.alias("GetPrpDSellerNoByRequestVoReqPacket", GetPrpDSellerNoByRequestVoReqPacket.class);
+        xstream.alias("RequestHead", RequestHead.class);
+        xstream.alias("GetPrpDSellerNoByRequestVoReqBody", GetPrpDSellerNoByRequestVoReqBody.class);
+        xstream.alias("SellerNoRequestVo", SellerNoRequestVo.class);
+        
+        String responsexml = xstream.toXML(request);
+        responsexml = responsexml.replaceAll("__", "_");    //TODO 可以全局思考一下，是否有更好的办法来处理 ？
+        return responsexml;
+    }
+
+    @Override
+    public GetPrpDSellerNoByRequestVoResPacket xmlToResponse(String xml) throws Exception {
+        XStream xs = new XStream(new DomDriver()){
+            protected MapperWrapper wrapMapper(MapperWrapper next) {
+                return new MapperWrapper(next) {
+                    public boolean shouldSerializeMember(Class definedIn, java.lang.String fieldName) {
+                        try {
+                            if (definedIn == Object.class && realClass(fieldName) == null) {
+                                return false;
+                            }
+                            return true;
+                        }
+                        catch (CannotResolveClassException cnrce) {
+                            return false;
+                        }
+                    }
+                };
+
+            }
+
+        };
+        
+        XStream.setupDefaultSecurity(xs);
+        xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
+
+        xs.alias("ResponseXml", GetPrpDSellerNoByRequestVoResPacket.class);
+        xs.alias("ResponseHead", ResponseHead.class);
+        xs.alias("PageInfo", PageInfo.class);
+        xs.alias("PrpDSellerNo", PrpDSellerNo.class);
+        
+        GetPrpDSellerNoByRequestVoResPacket getPrpDSellerNoByRequestVoResPacket = (GetPrpDSellerNoByRequestVoResPacket)xs.fromXML(xml, new GetPrpDSellerNoByRequestVoResPacket());
+        
+        return getPrpDSellerNoByRequestVoResPacket;
+    }
+}

@@ -1,0 +1,76 @@
+package com.sylarix.bpsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.bpsdriver.domain.setAccpwdByEmail.SetAccpwdByEmailReqBody;
+import com.sylarix.bpsdriver.domain.setAccpwdByEmail.SetAccpwdByEmailReqpacket;
+import com.sylarix.bpsdriver.domain.setAccpwdByEmail.SetAccpwdByEmailRespacket;
+import com.sylarix.bpsdriver.service.common.DataTransformer;
+import com.sylarix.bpsdriver.service.transform.SetAccpwdByEmailService;
+import com.sylarix.bpsdriver.util.BpsSupport;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+public class SetAccpwdByEmailServiceImpl implements SetAccpwdByEmailService,
+				DataTransformer<SetAccpwdByEmailReqpacket, SetAccpwdByEmailRespacket> {
+	@Override
+	public SetAccpwdByEmailRespacket execute(SetAccpwdByEmailReqpacket request) throws Exception {
+		 String requestXml = requestToXml(request);
+		 System.out.println("请求报文："+requestXml);
+		 String responseXml = BpsSupport.getInstance().execute(requestXml);
+		 System.out.println("返回报文："+responseXml);
+		 SetAccpwdByEmailRespacket response = xmlToResponse(responseXml);
+		return response;
+	}
+
+	@Override
+	public String requestToXml(SetAccpwdByEmailReqpacket request)
+			throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("SetAccpwdByEmailReqpacket", SetAccpwdByEmailReqpacket.class);
+		xstream.alias("RequestHead", RequestHead.class);
+		xstream.alias("SetAccpwdByEmailReqBody", SetAccpwdByEmailReqBody.class);
+		String responsexml = xstream.toXML(request); 
+		// XStream escapes '_' in element names as "__"; restore the single underscore
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	@Override
+	public SetAccpwdByEmailRespacket xmlToResponse(String xml) throws Exception {
+		// Ignore elements in the response that have no matching field
+		XStream xs = new XStream(new DomDriver()){
+            @Override
+            protected MapperWrapper wrapMapper(MapperWrapper next) {
+                return new MapperWrapper(next) {
+                    @SuppressWarnings("rawtypes")
+					@Override
+                    public boolean shouldSerializeMember(Class definedIn,
+                            String fieldName) {
+                   	 try{
+                       	if (definedIn == Object.class){
+                            if(realClass(fieldName) == null)
+                            return false;
+                        }
+                        return true;
+                     } catch (CannotResolveClassException cnrce) {
+                           return false;
+                     }
+                    }
+                };
+            };
+        };
+        XStream.setupDefaultSecurity(xs);
+        xs.allowTypesByWildcard(new String[] {
+                "com.sylarix.bpsdriver.domain.**",
+                "com.picc.header.modle.**"
+        });
+        xs.alias("ResponseXml", SetAccpwdByEmailRespacket.class);
+        xs.alias("ResponseHead", ResponseHead.class);
+        SetAccpwdByEmailRespacket response  = (SetAccpwdByEmailRespacket) xs.fromXML(xml,new SetAccpwdByEmailRespacket());
+		return response;
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.sylarix.bpsdriver.service.transform.impl;
+
+import com.picc.header.modle.RequestHead;
+import com.picc.header.modle.ResponseHead;
+import com.sylarix.bpsdriver.domain.SynSaDAccount.SynSaDAccountReqBody;
+import com.sylarix.bpsdriver.domain.SynSaDAccount.SynSaDAccountReqPacket;
+import com.sylarix.bpsdriver.domain.SynSaDAccount.SynSaDAccountResPacket;
+import com.sylarix.bpsdriver.service.common.DataTransformer;
+import com.sylarix.bpsdriver.service.transform.SynSaDAccountService;
+import com.sylarix.bpsdriver.util.BpsSupport;
+import com.sylarix.salesmanage.model.SaDAccount;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CannotResolveClassException;
+import com.thoughtworks.xstream.mapper.MapperWrapper;
+
+public class SynSaDAccountServiceImpl implements SynSaDAccountService,
+				DataTransformer<SynSaDAccountReqPacket, SynSaDAccountResPacket> {
+	@Override
+	public SynSaDAccountResPacket execute(SynSaDAccountReqPacket request) throws Exception {
+		 String requestXml = requestToXml(request);
+		 String responseXml = BpsSupport.getInstance().execute(requestXml);
+		 SynSaDAccountResPacket response = xmlToResponse(responseXml);
+		return response;
+	}
+
+	@Override
+	public String requestToXml(SynSaDAccountReqPacket request)
+			throws Exception {
+		XStream xstream = new XStream();
+		xstream.alias("SynSaDAccountReqPacket", SynSaDAccountReqPacket.class);
+		xstream.alias("RequestHead", RequestHead.class);
+		xstream.alias("SynSaDAccountReqBody", SynSaDAccountReqBody.class);
+		xstream.alias("SaDAccount", SaDAccount.class);
+		String responsexml = xstream.toXML(request); 
+		// XStream escapes '_' in element names as "__"; restore the single underscore
+		responsexml = responsexml.replaceAll("__", "_");
+		return responsexml;
+	}
+
+	@Override
+	public SynSaDAccountResPacket xmlToResponse(String xml) throws Exception {
+		// Ignore elements in the response that have no matching field
+		XStream xs = new XStream(new DomDriver()){
+            @Override
+            protected MapperWrapper wrapMapper(MapperWrapper next) {
+                return new MapperWrapper(next) {
+                    @SuppressWarnings("rawtypes")
+					@Override
+                    public boolean shouldSerializeMember(Class definedIn,
+                            String fieldName) {
+                   	 try{
+                       	if (definedIn == Object.class){
+                            if(realClass(fieldName) == null)
+                            return false;
+                        }
+                        return true;
+                     } catch (CannotResolveClassException cnrce) {
+                           return false;
+                     }
+                    }
+                };
+            };
+        };
+        XStream.setupDefaultSecurity(xs);
+        xs.allowTypesByWildcard(new String[] {
+                "com.sylarix.bpsdriver.domain.**",
+                "com.picc.header.modle.**"
+        });
+        xs.alias("ResponseXml", SynSaDAccountResPacket.class);
+        xs.alias("ResponseHead", ResponseHead.class);
+        SynSaDAccountResPacket response  = (SynSaDAccountResPacket) xs.fromXML(xml,new SynSaDAccountResPacket());
+		return response;
+	}
+
+}

@@ -1,0 +1,1314 @@
+package com.sylarix.bpsdriver.test;
+
+import com.picc.header.modle.RequestHead;
+import com.sylarix.bpsdriver.domain.GetPrpDSellerNoByRequestVo.SellerNoRequestVo;
+import com.sylarix.bpsdriver.domain.SynchroMenu.MenuVO;
+import com.sylarix.bpsdriver.domain.addOrUpdateExtUser.AddOrUpdateExtUserResBody;
+import com.sylarix.bpsdriver.domain.common.PageInfo;
+import com.sylarix.bpsdriver.domain.findUserByGradeCode.UserMsgByGradeCode;
+import com.sylarix.bpsdriver.domain.finduseinfobyresvo.UserRequestVo;
+import com.sylarix.bpsdriver.domain.getAccMsg.AccMsgResInfo;
+import com.sylarix.bpsdriver.domain.getContractMsg.ContractMsgVO;
+import com.sylarix.bpsdriver.domain.getContractRange.SaNewContractRangeVo;
+import com.sylarix.bpsdriver.domain.getGradeBySvrCode.SaaGradeResInfo;
+import com.sylarix.bpsdriver.domain.getGradeByUserCode.SaaGrade;
+import com.sylarix.bpsdriver.domain.getGroupUser.GroupUser;
+import com.sylarix.bpsdriver.domain.getMaxRateForScms.MaxRateForScmsVO;
+import com.sylarix.bpsdriver.domain.getMenuBySvr.MenuResInfo;
+import com.sylarix.bpsdriver.domain.getMethodTaskList.MethodTaskResInfo;
+import com.sylarix.bpsdriver.domain.getMsgForScms.ScmsMsgVo;
+import com.sylarix.bpsdriver.domain.getPowerInfo.PermitCompany;
+import com.sylarix.bpsdriver.domain.getPowerInfo.PowerInfo;
+import com.sylarix.bpsdriver.domain.getPowerInfoByExtUser.PermitExt;
+import com.sylarix.bpsdriver.domain.getPowerInfoNew.PowerInfoNew;
+import com.sylarix.bpsdriver.domain.getSaUGroup.GetSaUGroupReqBody;
+import com.sylarix.bpsdriver.domain.getSalesMsg.UtiiSales;
+import com.sylarix.bpsdriver.domain.getSvr.SvrInfo;
+import com.sylarix.bpsdriver.domain.getUserMsg.UserMsgResInfo;
+import com.sylarix.bpsdriver.domain.getUtiIUserMsg.UtiIUser;
+import com.sylarix.bpsdriver.service.facade.SaaAPIService;
+import com.sylarix.bpsdriver.service.facade.UserMgrAPIService;
+import com.sylarix.bpsdriver.service.spring.SaaAPIServiceImpl;
+import com.sylarix.bpsdriver.service.spring.UserMgrAPIServiceImpl;
+import com.sylarix.dmsdriver.model.IPServiceConfig;
+import com.sylarix.dmsdriver.model.PrpDcontractManage;
+import com.sylarix.dmsdriver.model.PrpDcontractManageId;
+import com.sylarix.dmsdriver.service.server.DictAPIService;
+import com.sylarix.salesmanage.model.PrpDSellerNo;
+import com.sylarix.salesmanage.model.Prpduser;
+import com.sylarix.salesmanage.model.SaAccountInfo;
+import com.sylarix.salesmanage.model.SaBaseinfo;
+import com.sylarix.salesmanage.model.SaCredential;
+import com.sylarix.salesmanage.model.SaDAccount;
+import com.sylarix.salesmanage.model.SaDFeeRange;
+import com.sylarix.salesmanage.model.SaDFeeRangeHistory;
+import com.sylarix.salesmanage.model.SaDQualify;
+import com.sylarix.salesmanage.model.SaDQualifyHis;
+import com.sylarix.salesmanage.model.SaNewContract;
+import com.sylarix.salesmanage.model.SaNewContractRange;
+import com.sylarix.salesmanage.model.SaUCodeMap;
+import com.sylarix.salesmanage.model.SaUContract;
+import com.sylarix.salesmanage.model.SaUContractHis;
+import com.sylarix.salesmanage.model.SaUGroup;
+import com.sylarix.salesmanage.model.SaUUser;
+import com.sylarix.salesmanage.model.SaUUserN;
+import com.sylarix.salesmanage.vo.SaBaseinfoVo;
+import com.sylarix.salesmanage.vo.SaleSyncVo;
+import com.sylarix.salesmanage.vo.TransferVo;
+import com.sylarix.salesmanage.vo.UtiiSalesVo;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class Test_changxy {
+    
+    UserMgrAPIService service = new UserMgrAPIServiceImpl();
+    SaaAPIService saaAPIService = new SaaAPIServiceImpl();
+    
+    public static void main(String[] args) throws Exception {
+        Test_changxy test = new Test_changxy();
+        test.testGetPrpDSellerNoByRequestVo();
+    }
+    
+    public void getAccountInfo(){
+    }
+    
+    @SuppressWarnings("deprecation")
+    
+    public void testAddUserInstead(){
+        try {
+            Boolean flag = saaAPIService.addUserInstead("1","1","1",
+                "2001-09-12", "2011-09-12", "1", "1", "1", "1");
+            
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    @SuppressWarnings({"unchecked", "static-access"})
+    
+    public void getsynchroMenu(){
+        try {
+            String riskCode = "DW";
+            MenuVO menuVO = new MenuVO();
+            menuVO.setComCode("");
+            menuVO.setPermitMenu("endorsParamConfig,prpinsLedger");
+            menuVO.setExceptMenu("prpinsWorkbench_todoToday,backRuleConfig");
+            List<MenuVO> menuVoList = new ArrayList<MenuVO>();
+            menuVoList.add(menuVO);
+            String aa = service.synchroMenu(riskCode,menuVoList);
+            System.out.println(aa);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    
+    public void synchroUser(){
+        try {
+            
+            UserMsgResInfo userInfoMsg1 = new UserMsgResInfo();
+            UserMsgResInfo userInfoMsg = new UserMsgResInfo();
+            // 工号
+            userInfoMsg1.setUSERCODE("t000000023");
+            // 所属机构代码
+            userInfoMsg1.setCOMCODE("00000000");
+            
+            // 姓名
+            userInfoMsg1.setUSERNAME("增加用户测试9");
+            // 证件号码
+            userInfoMsg1.setIDENTIFYNUMBER("110101199001010000");
+            // 家庭电话
+            userInfoMsg1.setHOMEPHONE("0000-00000000");
+            // 办公电话
+            userInfoMsg1.setOFFICEPHONE("010-00000000");
+            // 传真号码
+            userInfoMsg1.setFAXNUMBER("010-00000000");
+            // 移动电话
+            userInfoMsg1.setMOBILE("13800000000");
+            // 邮寄地址
+            userInfoMsg1.setPOSTADDRESS("某市某区测试路1号");
+            // 邮政编码
+            userInfoMsg1.setPOSTCODE("100190");
+            // 性别
+            userInfoMsg1.setSEX("01");
+            // 生日
+            userInfoMsg1.setBIRTHDATE("1985-07-02");
+            // 年龄
+            userInfoMsg1.setAGE("26");
+            // 健康程度
+            userInfoMsg1.setHEALTH("01");
+            // 职业
+            userInfoMsg1.setOCCUPATIONCODE("01");
+            // 教育程度
+            userInfoMsg1.setEDUCATIONCODE("01");
+            // 电子邮件
+            userInfoMsg1.setEMAIL("test.user@mail.example");
+            
+            String aa = service.synchroUserMsgResInfo(userInfoMsg1);
+            System.out.println(aa);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void getUtiiSales(){
+        try {
+            PageInfo page = service
+                .getSalesMsg("0", "32000000", "", "", "", "张三", 1, 50);
+            List<UtiiSales> list = page.getData();
+            System.out.println(list.size());
+            for (UtiiSales utiiSales : list) {
+                System.out.println(utiiSales.getUserCode());
+                System.out.println(utiiSales.getUserName());
+                System.out.println(utiiSales.getComCodeType());
+                System.out.println(utiiSales.getCompanyName());
+                System.out.println(utiiSales.getMan0rgCode());
+                System.out.println(utiiSales.getMan0rgName());
+                System.out.println(utiiSales.getIdtypeCode());
+                System.out.println(utiiSales.getIdtypeName());
+                System.out.println(utiiSales.getGroupUserCode());
+                
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void getUppercomCode(){
+    }
+    
+    public void testGetIpserviceConfig(){
+        try {
+            IPServiceConfig ipServiceConfig = DictAPIService.getServiceInfoByCode("ims");
+            String comCode  =  ipServiceConfig.getAreaCode();
+            System.out.println(comCode);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+        
+    }
+    
+    public void testGetSvr(){
+        try {
+            List list =  service.getSvr();
+            System.out.println(list.size());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetUserMsgResPacket()  throws Exception{
+        System.getenv("environmenTypeCode");
+        UserMsgResInfo user =  service.getUserMsg("2828282828");
+        user.getGROUPUSERCODE();
+        if(user!= null){
+            System.out.println(user.getUSERCODE());
+        }else{
+            System.out.println("-----------null------------");
+        }
+    }
+    
+    
+    public void testGetAllUserMsgResPacket()  throws Exception{
+        UserMsgResInfo user =  service.getAllUserMsg("2103000173");
+        if(user!= null){
+            System.out.println(user.getUSERCODE());
+            System.out.println(user.getUSERNAME());
+            System.out.println(user.getIDTYP_COD());
+            System.out.println(user.getPAPERWORKID());
+            System.out.println(user.getMAN_ORG_COD());
+            System.out.println(user.getMAN_ORG_NAM());
+            System.out.println(user.getCOMP_COD());
+            System.out.println(user.getCOMP_NAM());
+            System.out.println(user.getFLAG());
+        }else{
+            System.out.println("-----------null------------");
+        }
+    }
+    
+    public void testGetSalesMsg()   throws Exception{
+        PageInfo page = service.getSalesMsg("0", "32000000", null, "", "", "张三", 1, 100);
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<UtiiSales> list =  page.getData();
+            for (int i=0; i<list.size();i++) {
+                UtiiSales sale = list.get(i);
+                System.out.println(sale.getUserCode());
+                System.out.println(sale.getGroupUserCode());
+                System.out.println(sale.getUserName());
+            }
+            
+        }else{
+            System.out.println(".............................");
+        }
+        
+    }
+
+    
+    public void testGetAllUtiisales() throws Exception{
+    }
+    
+    public void testGetAccMsgResPacket(){
+        try {
+            AccMsgResInfo a = service.getAccMsg("1212121111", "casServer");
+            System.out.println(a.getUSERCODE());
+            System.out.println(a.getPASSWDEXPIREDATE());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetMenuResPacket(){
+        try {
+            List<MenuResInfo> list =  service.getMenuBySvr("dms");
+            System.out.println(list.size());
+            for (MenuResInfo menuResInfo : list) {
+                if(menuResInfo.getID().equals("80900")){
+                    System.out.println(menuResInfo.getMENUCNAME());
+                }else if(menuResInfo.getUPPERID().equals("80900")){
+                    System.out.println(menuResInfo.getMENUCNAME());
+                }
+                System.out.println(menuResInfo.getMENUCNAME());
+                System.out.println(menuResInfo.getMENUENAME());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testSetAccPwdResPacket(){
+        try {
+             boolean flag = service.setAccPwd("1212121111 ", "casServer", "a11111");
+             System.out.println(flag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testCheckLoginByPwdResPacket(){
+        try {
+            boolean flag = saaAPIService.checkLoginByPwd("casServer", "1212121111", "a11111","nameAndPwd");
+            System.out.println(flag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testCheckmslLoginByPwd(){
+        try {
+            String flag = saaAPIService.checkmslLoginByPwd("msl", "1212121111", "a11111","89860111611103716339","004401720310156","nameAndPwd");
+            System.out.println(flag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testFindUserInfoByUndwrPower(){
+        try {
+            service.findUserInfoByUndwrPower("undwr", "00000000","01","Undwrt_UnderwriteFive", 1, 50);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testCheckPowerResPacket(){
+        try {
+            boolean flag = saaAPIService.checkPower("prpall", "1212121111", "ln_prpall", "1");
+            System.out.println(flag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetPowerInfoResPacket(){
+        try {
+            PowerInfo powerInfo = saaAPIService.getPowerInfo("pni", "A000008210", "pni");
+            System.out.println(powerInfo.getPermitCompanyList().size());
+            if(powerInfo.getPermitCompanyList().size() >0){
+                for (int i=0;i<powerInfo.getPermitCompanyList().size();i++) {
+                    System.out.println("comcode:"+((PermitCompany) powerInfo.getPermitCompanyList().get(i)).getCOMCODE());
+                }
+            }
+            System.out.println("permitriskcode:"+powerInfo.getPermitRiskCodes());
+            System.out.println("permitusercode:"+powerInfo.getPermitUserCode());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testAddPower(){
+        String result =null;
+        try {
+            Long last = System.currentTimeMillis();
+            result = saaAPIService.addPower("Undwrt", "12133936","44000000","Undwrt","this.comCode","this.riskcode","this.usercode");
+            System.out.println("addPower 耗时："+(System.currentTimeMillis()-last));
+            System.out.println(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testAddUser(){
+        try {
+            Prpduser prpdUser = new Prpduser();
+            prpdUser.setUserCode("83222299  ");
+            prpdUser.setUserName("向问天");
+            prpdUser.setPassword("kakaka");
+            prpdUser.setComCode("32000000");
+            prpdUser.setNewUserCode("85400025");
+            prpdUser.setValidStatus("1");
+            prpdUser.setArticleCode("1");
+            //操作标志（9A-新增）
+            prpdUser.setFlag("9A");
+            prpdUser.setGroupUserCode("0000000002");
+            
+            //专属机构
+            PrpDcontractManage prpDcontractManage = new PrpDcontractManage();
+            //id
+            PrpDcontractManageId id = new PrpDcontractManageId();
+            //专属机构类型
+            id.setContractObjectType("A");
+            //业务员工号
+            id.setContractObjectCode("85422287");
+            id.setContractNo("201201010101");
+            prpDcontractManage.setId(id);
+            prpDcontractManage.setValidStatus("1");
+            prpDcontractManage.setGivenCodeCom("1111111");
+            
+            //辅助信息与档案
+            SaBaseinfo  sabaseinfo = new SaBaseinfo();
+            sabaseinfo.setDeputyID("85422287");
+            sabaseinfo.setInfoDate(new Date());
+            sabaseinfo.setZhanyeCopy("aaabbbccc");
+            sabaseinfo.setAgentContractCopy("aaaa");
+            sabaseinfo.setLaborContractCopy("bbbb");
+            //增加业务员 证件Zhanye
+            SaCredential saCredentialZhanye = new SaCredential();
+            saCredentialZhanye.setId(2222222222L);
+            saCredentialZhanye.setCredentialType("Zhanye");
+            saCredentialZhanye.setDeputyID("85422287");
+            //增加业务员 证件Agent
+            SaCredential saCredentialZige = new SaCredential();
+            saCredentialZige.setId(3333333333L);
+            saCredentialZige.setCredentialType("Agent");
+            saCredentialZige.setDeputyID("85422287");
+            //业务员账户信息
+            SaAccountInfo saaccountinfo = new SaAccountInfo();
+            saaccountinfo.setId(3333333333L);
+            saaccountinfo.setAgentCode("85422287");
+            saaccountinfo.setAgentName("aaaaaaa");
+            saaccountinfo.setCategory("aaaa");
+            saaccountinfo.setBankAccount("bbb");
+            saaccountinfo.setBankArea("12312");
+            saaccountinfo.setBankAreaName("fff");
+            saaccountinfo.setBankCode("asfd");
+            saaccountinfo.setBankName("fdfads");
+            saaccountinfo.setComCode("asdfads");
+            saaccountinfo.setOperateTime(new Date());
+            saaccountinfo.setOperator("asdf");
+            saaccountinfo.setValidFlag("ff");
+            saaccountinfo.setUnionPayNo("dfadf");
+            List<SaAccountInfo> saaccountinfoList = new ArrayList<SaAccountInfo>();
+            saaccountinfoList.add(saaccountinfo);
+            //业务合同
+            SaNewContract aa =new SaNewContract();
+            aa.setId(100000000000219L);
+            aa.setDeputyID("85422287");
+            aa.setContractNo("contractNo");
+            aa.setZhanyeID(100000000000372L);
+            aa.setZhigeID(100000000000371L);
+            aa.setCreator("4401050403");
+            aa.setUpdator("4401050403");
+            aa.setAgentArea("测试");
+            aa.setBankName("1");
+            aa.setProvinceBank("");
+            aa.setBranchBank("");
+            aa.setAccountNo("");
+            aa.setContractAddress("");
+            aa.setGuarantorName("");
+            aa.setGuarantorCardNum("");
+            aa.setGuarantorAddress("");
+            aa.setGuarantorPhone("");
+            aa.setValidStatus("1");
+            
+            //增加业务合同范围
+            SaNewContractRange saNewContractRange =new SaNewContractRange();
+            saNewContractRange.setID("2222222222");
+            saNewContractRange.setContractID("85422287");
+            saNewContractRange.setProductLine("aaaaaaaaaaaaaa");
+            saNewContractRange.setRiskClass("44");
+            
+            List<SaNewContractRange>  saNewContractRangelist = new ArrayList<SaNewContractRange>();
+            saNewContractRangelist.add(saNewContractRange);
+            
+            TransferVo transferVo = new TransferVo();
+            transferVo.setPrpduser(prpdUser);
+            
+            boolean result = service.addUser(transferVo);
+            System.out.println(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+    }
+    
+    
+    public void testAccountInfo(){
+        try {
+            PageInfo pageInfo =service.getAccountInfo("311177777", "1", 1,10);
+            List<SaAccountInfo> list = pageInfo.getData();
+            System.out.println("获取数据量："+list.size());
+            for(SaAccountInfo saAccountInfo : list){
+                System.out.println(saAccountInfo.getAgentCode());
+            }
+        } catch (Exception e) {
+        }
+    }
+    
+    public void testContact(){
+        try {
+            PageInfo pageInfo =service.getContractext("84204545", 1,10);
+            List<SaNewContract> list = pageInfo.getData();
+            System.out.println("获取数据量："+list.size());
+            for(SaNewContract SaNewContract:list){
+                System.out.println(SaNewContract.getDeputyID());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public void testContact2(){
+        try {
+            PageInfo pageInfo =service.getContractext("84305336","1", 1,10);
+            List<SaNewContract> list = pageInfo.getData();
+            System.out.println("获取数据量："+list.size());
+            for(SaNewContract SaNewContract:list){
+                System.out.println(SaNewContract.getDeputyID());
+            }
+        } catch (Exception e) {
+        }
+    }
+    
+    public void testGetMethodTaskList(){
+        try {
+            List<MethodTaskResInfo>  list = saaAPIService.getMethodTaskList("prpall");
+            System.out.println("获取数据量："+list.size());
+            for(MethodTaskResInfo methodTaskResInfo:list){
+                System.out.println(methodTaskResInfo.getMETHODCODE());
+            }
+        } catch (Exception e) {
+        }
+    }
+    
+    public void testAddPowerByPms(){
+        try {
+            String result = saaAPIService.addPowerByPms("pms","0000123456","pms", "", "a.comCode","a.comFlag='1' and a.comLevel in ('1','2','3')");
+            System.out.println(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetMenuByUser(){
+        try {
+           List<MenuResInfo> list =  service.getMenuByUser("cif", "A320000096", "1");
+           for(int i=0;i<list.size();i++){
+               System.out.println(list.get(i).getMENUCNAME()+"      "+list.get(i).getID()+"      "+list.get(i).getTASKCODE()+"    "+list.get(i).getUPPERID());
+           }
+           System.out.println(list.size());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void teskGetTaskCodeByMethodCode(){
+        try {
+            String taskCode = saaAPIService.getTaskCodeByMethodCode("pms", "/clause/toAddClauseLimit.do");
+            System.out.println(taskCode+"");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testFindUserPageByCondition(){
+        try {
+            String sql = "(user.userCode in (select b.utiIUser.userCode from SaaUserGrade b where user.userCode = b.utiIUser.userCode "
+                + "and b.saaGrade.id in (select c.saaGrade.id from SaaGradeTask c where b.saaGrade.id = c.saaGrade.id and c.saaTask.id "
+                + "in (select d.id from SaaTask d where d.taskCode = 'ppms_role_issueMan')))"
+                + " and user.comCode in ('00000000','37020000','37020070'))";
+            PageInfo pageInfo = service.findUserPageByCondition("ppms", sql, 0, 0);
+            System.out.println(pageInfo.getData().size());
+            List<UserMsgResInfo> list = pageInfo.getData();
+            if (list.size()>0) {
+                String usercode = null;
+                System.out.println(usercode);
+                for(UserMsgResInfo us :list){
+                    usercode = us.getUSERCODE();
+                    System.out.println(usercode);
+                }
+                UserMsgResInfo info =   list.get(0);
+            }
+            System.out.println(pageInfo.getTotalCount());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testFindUtiIUserByCondition(){
+        try {
+            PageInfo pageInfo = service.findUtiIUserByCondition("dms", " user.userCode = '3200010237'", 1, 50);
+            System.out.println(pageInfo.getData().size());
+            List<UtiIUser> list = pageInfo.getData();
+            if (list.size()>0) {
+                UtiIUser user = list.get(0);
+                System.out.println(user.getUserCode());
+                System.out.println(user.getGroupUserCode());
+            }
+            System.out.println(pageInfo.getTotalCount());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetTaskCodeByUser(){
+        try {
+            List<String> list =     saaAPIService.getTaskCodeByUser("UndwrtPrpins", "12133936", "Undwrt_Underwrite%_Query");
+            System.out.println(list.size());
+            for (String string : list) {
+                System.out.println(string);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetSvrByUser(){
+        try {
+            List<SvrInfo> list =   saaAPIService.getSvrByUser("1212121111");
+            System.out.println(list.size());
+            for (SvrInfo svrInfo : list) {
+                System.out.println(svrInfo.getSVRCODE());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetMenuByUserAndRisk(){
+        try {
+            List<MenuResInfo> list =   service.getMenuByUserAndRisk("prpins", "09037948","32000000", "UAA");
+            System.out.println(list.size());
+            for (MenuResInfo menuResInfo : list) {
+               if("3".equals(menuResInfo.getMENULEVEL()))
+                System.out.println(menuResInfo.getMENUCNAME());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testGetGradeMsgByUserCode(){
+        try {
+            List<String> gradeCodeList =  saaAPIService.getGradeMsgByUserCode("prpall", "1212121111");
+            for (String string : gradeCodeList) {
+                System.out.println(string);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testUserCodeTranslate(){
+        String result ;
+        try {
+            result = service.userCodeTranslate("ims", "0000123456");
+            System.out.println(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testDictAPIService(){
+    }
+    
+    public void testGetPowerNewResPacket(){
+        try {
+            List<PowerInfoNew> resInfoNewList =  saaAPIService.getPowerInfoNew("prpall", "1212121111", "prpall");
+            for (PowerInfoNew powerInfoNew : resInfoNewList) {
+                System.out.println("Pcompany: "+powerInfoNew.getPermitCompanyList().size());
+                System.out.println("Ecompany: "+powerInfoNew.getExceptCompanyList().size());
+                System.out.println("PriskCode: "+powerInfoNew.getPermitRiskCodes());
+                System.out.println("Puser: "+powerInfoNew.getPermitUser());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testAddPowerForUser(){
+        String sql;
+        try {
+            sql = saaAPIService.addPowerForUser("ims", "0000000002", "ims", 
+                "a.comCode", "", "");
+            System.out.println(sql);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testfindPermitUserList() throws Exception{
+        List list1 =new  ArrayList();
+        String usercode1 ="12145535";
+        list1.add(usercode1);
+        PageInfo page =saaAPIService.findPermitUserList("*", "PNC_Print_hwysbxpkjss", "YII", "45000014", list1,"1",1,10);
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<UserMsgResInfo> list =  page.getData();
+            for (int i=0; i<list.size();i++) {
+                UserMsgResInfo userMsgResInfo = list.get(i);
+                System.out.println("用户名"+userMsgResInfo.getUSERNAME());
+                System.out.println("用户代码"+userMsgResInfo.getUSERCODE());
+            }
+            
+        }else{
+            System.out.println(".............................");
+        }
+        
+    }
+    
+    public void testGetGradeByUserCode() throws Exception{
+        PageInfo page =service.getGradeByUserCode("1212121111","prpall");
+        if(page!= null){
+            System.out.println(">-------------"+page.getPageSize());
+            List<SaaGrade> list =  page.getData();
+            for (int i=0; i<list.size();i++) {
+                SaaGrade saaGrade = list.get(i);
+                System.out.println("岗位名称为:"+saaGrade.getGradeCName());
+                System.out.println("岗位代码为:"+saaGrade.getGradeCode());
+            }
+        }
+        
+    }
+    
+    public void testGetSaCredential()throws Exception{
+        PageInfo page =service.GetSaCredential("311177777","Zhanye",0,0);
+        if(page!= null){
+            System.out.println(">-------------"+page.getPageSize());
+            List<SaCredential> list =  page.getData();
+            for (SaCredential s : list) {
+                System.out.println("查询到结果了，结果为"+s.getDeputyID()+"！！！");
+            }
+        }
+        
+    }
+    
+    public void testGetSaCredential2()throws Exception{
+        PageInfo page =service.GetSaCredential("84400557","Zhanye","1",0,0);
+        if(page!= null){
+            System.out.println(">-------------"+page.getPageSize());
+            List<SaCredential> list =  page.getData();
+            for (SaCredential s : list) {
+                System.out.println("查询到结果了，结果为"+s.getDeputyID()+"！！！");
+            }
+        }
+        
+    }
+    
+    public void testgetOldUserCodeByNewUserCode()throws Exception{
+        String oldusercode =service.getOldUserCodeByNewUserCode("35489312","1");
+            System.out.println("查询到结果了，结果为"+oldusercode+"！！！");
+        
+    }
+    
+    public void testfindUseInfoByResVo(){
+        UserRequestVo userRequestVo = new UserRequestVo();
+        userRequestVo.setComCode("32000000");
+        userRequestVo.setEmail("");
+        userRequestVo.setFaxNumber("");
+        userRequestVo.setMobilePhone("");
+        userRequestVo.setNewUserCode("07003277");
+        userRequestVo.setPhoneNumber("");
+        userRequestVo.setUserCode("3200010265");
+        userRequestVo.setUserName("王五");
+        PageInfo page = null;
+        try {
+            page = saaAPIService.findUseInfoByResVo(userRequestVo,"Undwrt","07003277",1,10);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<UserMsgResInfo> list =  page.getData();
+            for (int i=0; i<list.size();i++) {
+                UserMsgResInfo userMsgResInfo = list.get(i);
+                System.out.println("用户名"+userMsgResInfo.getUSERNAME());
+                System.out.println("用户代码"+userMsgResInfo.getUSERCODE());
+            }
+            
+        }else{
+            System.out.println(".............................");
+        }
+        
+    }
+    
+    public void findUserByGradeCode(){
+        PageInfo page = null;
+        try {
+            page = service.findUserByGradeCode("", "js_prpins","32000000,21000000","0",0,10);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<UserMsgByGradeCode> list =  page.getData();
+            for (UserMsgByGradeCode user :list) {
+                System.out.println(user.getComCode());
+                System.out.println(user.getUserName());
+                System.out.println(user.getNewUserCode());
+            }
+        }
+    }
+    
+    public void testgetAgentRange(){
+        PageInfo page = null;
+        try {
+            page = service.getAgentRange("3111888888", "37010200", "05", "DAA", "220130228","1",1,5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<SaNewContractRangeVo> list =  page.getData();
+            System.out.println("查到"+list.size()+"条数据！");
+            for (SaNewContractRangeVo user :list) {
+                System.out.println(user.getContractID());
+                System.out.println(user.getRiskCode());
+                System.out.println(user.getMaxRate());
+            }
+        }
+    }
+    
+    public void testGetMaxRateForScms(){
+        PageInfo page = null;
+        try {
+            page = service.getMaxRateForScms("scms", "89803416", "21020800", "03", "", new Date(),"1",1,10);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getTotalCount());
+            List<MaxRateForScmsVO> list =  page.getData();
+            System.out.println("查到"+list.size()+"条数据！");
+            for (MaxRateForScmsVO user :list) {
+                System.out.println(user.getContractID());
+                System.out.println(user.getRiskCode());
+                System.out.println(user.getMaxRate());
+            }
+        }
+    }
+    
+    public void testGetContractMsg(){
+        ContractMsgVO contractMsgVO = null;
+        try {
+            DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+            Date pastDate = df.parse("2014-04-17");
+            contractMsgVO = service.getContractMsg("scms","10057764", pastDate);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(contractMsgVO!= null){
+            System.out.println(contractMsgVO.getDeputyID());
+            System.out.println(contractMsgVO.getContractNo());
+        }
+    }
+    
+    public void testGetSabaseInfo(){
+        PageInfo page = null;
+        try {
+            page = service.GetSabaseInfo("32000000",1,5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getTotalCount());
+            System.out.println(">........"+page.getPageSize());
+            List<SaBaseinfoVo> list =  page.getData();
+            System.out.println("查到"+list.size()+"条数据！");
+            for (SaBaseinfoVo user :list) {
+                System.out.println(user.getUserName());
+                System.out.println(user.getDeputyID());
+                System.out.println(user.getFlag());
+            }
+        }
+    }
+    
+    public void testGetRuralWorkers(){
+        PageInfo page = null;
+        try {
+            page = service.getRuralWorkers("prpins", "%","32019900","01",1,5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getTotalCount());
+            System.out.println(">........"+page.getPageSize());
+            List<UtiiSalesVo> list =  page.getData();
+            System.out.println("查到"+list.size()+"条数据！");
+            for (UtiiSalesVo user :list) {
+                System.out.println(user.getUserCode());
+                System.out.println(user.getUserName());
+                System.out.println(user.getFlag());
+            }
+        }
+    }
+    
+    public void testgetMsgForScms(){
+        PageInfo page = null;
+        try {
+            page = service.getMsgForScms("3111888888", 1, 5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<ScmsMsgVo> list =  page.getData();
+            for (ScmsMsgVo scmsMsgVo : list) {
+                System.out.println(scmsMsgVo.getAgentname());
+                System.out.println(scmsMsgVo.getBankaccount());
+                System.out.println(scmsMsgVo.getUnionpayno());
+                
+                
+            }
+        }
+    }
+    
+    public void testGetGradeBySvrCode(){
+        PageInfo page = null;
+        try {
+            page = service.getGradeBySvrCode("sx_prpall", 1, 5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<SaaGradeResInfo> list =  page.getData();
+            for (SaaGradeResInfo saaGrade : list) {
+                System.out.println(saaGrade.getGradeCode());
+                System.out.println(saaGrade.getGradeCName());
+                System.out.println(saaGrade.getGradeEName());
+            }
+        }
+    }
+    
+    public void testGetSabaseInfoByDeputyId(){
+        PageInfo page = null;
+        try {
+            page = service.getSabaseInfoByDeputyid("3111888888", "32000000","01","",1,5);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<SaBaseinfo> list =  page.getData();
+            for (SaBaseinfo sabaseInfo : list) {
+                System.out.println(sabaseInfo.getAccountNo());
+                System.out.println(sabaseInfo.getAddress());
+                System.out.println(sabaseInfo.getBank());
+                
+            }
+        }
+    }
+
+    
+    public void testSyncSale(){
+        
+        String msg = "";
+        SaleSyncVo saleSyncVo = new SaleSyncVo();
+        List<SaDFeeRange> saDFeeRangeList =new ArrayList ();
+        SaDFeeRange saDFeeRange =new SaDFeeRange();
+        saDFeeRange.setFeerangeid(78L);
+        saDFeeRange.setRuleno("RULE20123200000000001");
+        saDFeeRange.setRulename("江苏测试配置单");
+        saDFeeRange.setComCode("32000000");
+        saDFeeRange.setClassCode("01");
+        
+        saDFeeRangeList.add(saDFeeRange);
+        saleSyncVo.setSaDFeeRangeList(saDFeeRangeList);
+        try {
+            msg = service.synchroSale(saleSyncVo);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.out.println(msg);
+    }
+    
+    
+    
+    
+    public void testSynSaUGroup(){
+        String msg = "";
+        SaUGroup saUGroup = new SaUGroup();
+        saUGroup.setGroupID(1L);
+        saUGroup.setGroupcode("11");
+        saUGroup.setAddress("南京");
+        saUGroup.setGroupName("测试一");
+        saUGroup.setComCode("64000000");
+        
+        try {
+            msg = service.synSaUGroup("ims",saUGroup, "64000000");
+            System.out.println(msg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+    }
+    
+    public void testSynSaUCodeMap(){
+        String msg = "" ;
+        SaUCodeMap sauCodeMap = new SaUCodeMap();
+        sauCodeMap.setCodeMapId(7L);
+        sauCodeMap.setUserCode("1111100");
+        sauCodeMap.setGroupUserCode("2220000");
+        sauCodeMap.setComCode("32000000");
+        sauCodeMap.setValidStatus("1");
+        sauCodeMap.setRemark("备注1");
+        SaUCodeMap sauCodeMap1 = new SaUCodeMap();
+        sauCodeMap1.setCodeMapId(6L);
+        sauCodeMap1.setUserCode("2220000");
+        sauCodeMap1.setGroupUserCode("3330000");
+        sauCodeMap1.setComCode("32000000");
+        sauCodeMap1.setValidStatus("1");
+        sauCodeMap1.setRemark("备注2");
+        List<SaUCodeMap> saUCodeMapList =new ArrayList<SaUCodeMap>() ;
+        saUCodeMapList.add(sauCodeMap);
+        saUCodeMapList.add(sauCodeMap1);
+        
+        try {
+            msg = service.synSaUCodeMap("ims", saUCodeMapList, "64000000");
+            System.out.println(msg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testSynPrpDSellerNo(){
+        
+        String msg = "";
+        List<PrpDSellerNo> prpDSellerNoList = new ArrayList<PrpDSellerNo>();
+        PrpDSellerNo prpdSellerNo = new PrpDSellerNo();
+        prpdSellerNo.setId(1L);
+        prpdSellerNo.setSellerName("sellerName001");
+        prpdSellerNo.setSellerType("24");
+        prpdSellerNo.setSellerCode("23");
+        prpdSellerNo.setGroupUserCode("1234567890");
+        prpdSellerNo.setAgentCode("3200000");
+        prpdSellerNo.setComCode("32000000");
+        prpdSellerNo.setValidStatus("1");
+        prpDSellerNoList.add(prpdSellerNo);
+        
+        try {
+            msg = service.synPrpDSellerNo("ims", prpDSellerNoList, "32000092");
+            System.out.println(msg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void testSynSaDAccount() throws Exception{
+        SaDAccount saDAccount = new SaDAccount();
+                saDAccount.setAccountid(225L);
+                saDAccount.setPayeename("张五");
+                saDAccount.setBankName("中国人民银行");
+                saDAccount.setAccountno("German people bank");
+                saDAccount.setIsprivate("a");
+                saDAccount.setCardtype("A");
+                saDAccount.setBankCode("0001000");
+                saDAccount.setBankareacode("911");
+                saDAccount.setBankareaname("美国支行");
+                saDAccount.setCnaps("$$$$$$");
+                saDAccount.setIdentifyType("9999999");
+                saDAccount.setIdentifyNumber("8888888");
+                saDAccount.setComCode("32000000");
+                saDAccount.setTelephone("13100871234");
+        
+        String msg = service.synSaDAccount("ims", saDAccount, "32000000");
+        System.out.println(msg);
+    }
+    
+    public void testSynSaDFeeRangeHistory() throws Exception{
+        List<SaDFeeRangeHistory> saDFeeRangeHistoryList = new ArrayList<SaDFeeRangeHistory>();
+        SaDFeeRangeHistory saDFeeRangeHistory1 = new SaDFeeRangeHistory();
+        saDFeeRangeHistory1.setId(1L);
+        saDFeeRangeHistory1.setClassCode("01");
+        saDFeeRangeHistory1.setComCode("32000000");
+        saDFeeRangeHistory1.setRuleno("888");
+        SaDFeeRangeHistory saDFeeRangeHistory2 = new SaDFeeRangeHistory();
+        saDFeeRangeHistory2.setId(2L);
+        saDFeeRangeHistory2.setClassCode("02");
+        saDFeeRangeHistory2.setComCode("32000000");
+        saDFeeRangeHistory2.setRuleno("888");
+        saDFeeRangeHistoryList.add(saDFeeRangeHistory1);
+        saDFeeRangeHistoryList.add(saDFeeRangeHistory2);
+        String msg = service.synSaDFeeRangeHistory("ims", saDFeeRangeHistoryList, "64000000");
+        System.out.println(msg);
+    }
+    
+    public void testSynSaDQualify() throws Exception {
+        List<SaDQualify> saDQualifyList =new ArrayList<SaDQualify>();
+        SaDQualify saDQualify=new SaDQualify();
+        saDQualify.setQualifyid(1l);
+        saDQualify.setIsprivate("a");
+        saDQualify.setUserid(1000000000005000l);
+        SaDQualify saDQualify1=new SaDQualify();
+        saDQualify1.setQualifyid(2l);
+        saDQualify1.setIsprivate("b");
+        saDQualify1.setUserid(1000000000005000l);
+        SaDQualify saDQualify3=new SaDQualify();
+        saDQualify3.setQualifyid(3l);
+        saDQualify3.setIsprivate("c");
+        saDQualify3.setUserid(1000000000005000l);
+        saDQualifyList.add(saDQualify);
+        saDQualifyList.add(saDQualify1);
+        saDQualifyList.add(saDQualify3);
+        String msg = service.synSaDQualify("ims", saDQualifyList, "64000000"); 
+        System.out.println(msg);
+    }
+    
+    public void testSynSaUContract() throws Exception {
+        List<SaUContract> saUContractList = new ArrayList<SaUContract>();
+        SaUContract saUContract1 = new SaUContract();
+        saUContract1.setUcontractid(1L);
+        saUContract1.setUserid(1000000000005000L);
+        saUContract1.setUserCode("ccccccccc1");
+        saUContract1.setEffectivedate(new Date());
+        
+        SaUContract saUContract2 = new SaUContract();
+        saUContract2.setUcontractid(2L);
+        saUContract2.setUserid(1000000000005000L);
+        saUContract2.setUserCode("ccccccccc2");
+        
+        SaUContract saUContract3 = new SaUContract();
+        saUContract3.setUcontractid(3L);
+        saUContract3.setUserid(1000000000005000L);
+        saUContract3.setUserCode("ccccccccc3");
+        
+        saUContractList.add(saUContract1);
+        saUContractList.add(saUContract2);
+        saUContractList.add(saUContract3);
+        
+        String msg = service.synSaUContract("ims", saUContractList, "32000000");
+        System.out.println(msg);
+    }
+    
+    public void testSynSaUUser() throws Exception{
+        SaUUser saUUser = new SaUUser();
+        saUUser.setUserid(1100000001008121L);
+        saUUser.setUserCode("83222121");
+        saUUser.setUserName("销售X09-01");
+        saUUser.setComCode("32048200");
+        String msg = service.synSaUUser("ims", saUUser, "32000000");
+        System.out.println(msg);
+    }
+    
+    public void testSynSaUUserN() throws Exception{
+        SaUUserN sun = new SaUUserN();
+        sun.setUserid(1L);
+        sun.setSex("1");
+        sun.setMobile("13800000001");
+        sun.setValidStatus("1");
+        sun.setComCode("32000000");
+        sun.setInsertTimeForHis(new Date());
+        sun.setOperateTimeForHis(new Date());
+        sun.setUserName("testuser");
+        sun.setIdentifyNumber("110101199003030000");
+        sun.setUserCode("A00000000");
+        String msg = service.synSaUUserN("sales", sun ,  "32000000"); 
+        System.out.println(msg);
+        
+    }
+    
+    public void testGetPrpDSellerNoByRequestVo(){
+        PageInfo page = null;
+        try {
+            SellerNoRequestVo sellerNoRequestVo = new SellerNoRequestVo();
+            sellerNoRequestVo.setQueryType("CHECK");
+            sellerNoRequestVo.setSystemCode("prpins");
+            sellerNoRequestVo.setSellerNoOrName("21");
+            sellerNoRequestVo.setSellerCode("23");
+            sellerNoRequestVo.setValidStatus("9");
+            page = saaAPIService.getPrpDSellerNoByRequestVo(sellerNoRequestVo,1,10);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<PrpDSellerNo> list =  page.getData();
+            for (PrpDSellerNo prpDSellerNo : list) {
+                System.out.println("SellerNo:"+prpDSellerNo.getSellerNo());
+                System.out.println("SellerName:"+prpDSellerNo.getSellerName());
+                System.out.println("SellerCode:"+prpDSellerNo.getSellerCode());
+                System.out.println("GroupUserCode:"+prpDSellerNo.getGroupUserCode());
+            }
+        }
+    }
+    
+    public void testGetSaUGroup(){
+        PageInfo page = null;
+        GetSaUGroupReqBody getSaUGroupReqBody = new GetSaUGroupReqBody();
+        RequestHead requestHead = new RequestHead();
+        requestHead.setUser("0207");
+        requestHead.setRequest_type("123");
+        requestHead.setPassword("1111");
+        requestHead.setSender("0207");
+        requestHead.setServer_version("1210");
+        
+        getSaUGroupReqBody.setSystemCode("dms");
+        getSaUGroupReqBody.setComCode("21140200");
+        getSaUGroupReqBody.setGroupCode("21140200000");
+        getSaUGroupReqBody.setGroupType("N02");
+        getSaUGroupReqBody.setREQUEST_TYPE("7050037");
+        getSaUGroupReqBody.setPageNo(1);
+        getSaUGroupReqBody.setPageSize(10);
+        try {
+            page = service.getSaUGroup("dms","21140200","21140200000","","N02",1,10);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if(page!= null){
+            System.out.println(">........"+page.getPageSize());
+            List<SaUGroup> list =  page.getData();
+            for (SaUGroup saUGroup : list) {
+                System.out.println(saUGroup.getComCode());
+                System.out.println(saUGroup.getAddress());
+                System.out.println(saUGroup.getGroupcode());
+            }
+        }
+    }
+    
+    public void testCheckLoginByCasResPacket(){
+        String sss = "";
+        try {
+            sss = saaAPIService.checkLoginByCAS("dms", "A000000004", "1111","nameAndPwd");
+            System.out.println(">-------------"+sss);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void testGetGroupUser()throws Exception{
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Date pastDate = df.parse("2012-11-22 17:20:30");
+        PageInfo page =service.getGroupUser("ims", "3", pastDate, new Date(),0,0);
+        List list = page.getData();
+        for (int i = 0; i < list.size(); i++) {
+            System.out.println(list.size());
+            GroupUser groupUser = (GroupUser) list.get(i);
+            System.out.println(groupUser.getGroupID());
+            System.out.println(groupUser.getComCode());
+            System.out.println(groupUser.getUser().getUserName());
+            System.out.println(groupUser.getManagerName());
+            System.out.println(groupUser.getUser().getSex());
+        }
+    }
+    
+    public void testAddOrUpdateExtUser() throws Exception{
+        List<String> str = new ArrayList<String>();
+        str.add("visa_normal_grade");
+        List<String> str1 = new ArrayList<String>();
+        str1.add("8");
+        str1.add("88");
+        List<String> str2 = new ArrayList<String>();
+        str2.add("888");
+        List<String> str3 = new ArrayList<String>();
+        str3.add("88888");
+        str3.add("8888888");
+        List<String> str4 = new ArrayList<String>();
+        str4.add("7777777");
+        str4.add("111");
+        str4.add("1111111");
+        AddOrUpdateExtUserResBody result = service.addOrUpdateExtUser("ims", "E320000029", "赵六15", "32000000", "110101199002020000", "1008611", "1", str, str1, str2, str3, str4);
+        System.out.println(result.getRESULT()+"--"+result.getUSERCODE());
+        
+    }
+    public void testGetPowerInfoByExtUser() throws Exception{
+        List<PermitExt> extList=service.getPowerInfoByExtUser("vms", "32000000", "E320000012", "vms_numhandle_vsrecycle", "A");    
+        System.out.println(extList);
+    }
+    public void testGetExtUserByExtCode() throws Exception{
+        List<UserMsgResInfo> userMsgResInfoList = service.getExtUserByExtCode("sss","32000092","9999");
+        System.out.println(userMsgResInfoList);
+    }
+    
+    public void testAddPowerInfoByExtUser() throws Exception{
+        String sqlCondition = service.addPowerInfoByExtUser("vms", "32000000", "E320000012", "vms_numhandle_vsrecycle", "A", "st.extCode");
+        System.out.println(sqlCondition);
+    }
+    
+    public void testGetResourceByUser() {
+        try {
+            PageInfo flag = service.getResourceByUser("ims", "3200123456", "aaaaaa", 1, 1);
+            System.out.println(flag.getData().size());
+        } catch (Exception e) {
+           e.printStackTrace();
+        }
+       
+    }
+    
+    public void testSynSaDQualifyHis() throws Exception {
+        List<SaDQualifyHis> saDQualifyHisList =new ArrayList<SaDQualifyHis>();
+        SaDQualifyHis saDQualify=new SaDQualifyHis();
+        saDQualify.setID(2L);
+        saDQualify.setQualifyid(1l);
+        saDQualify.setIsprivate("a");
+        saDQualify.setUserid(1100000000005000l);
+        SaDQualifyHis saDQualify1=new SaDQualifyHis();
+        saDQualify1.setID(3L);
+        saDQualify1.setQualifyid(2l);
+        saDQualify1.setIsprivate("b");
+        saDQualify1.setUserid(1100000000005000l);
+        SaDQualifyHis saDQualify3=new SaDQualifyHis();
+        saDQualify3.setID(1L);
+        saDQualify3.setQualifyid(3l);
+        saDQualify3.setIsprivate("c");
+        saDQualify3.setUserid(1100000000005000l);
+        saDQualifyHisList.add(saDQualify);
+        saDQualifyHisList.add(saDQualify1);
+        saDQualifyHisList.add(saDQualify3);
+        String msg = service.synSaDQualifyHis("ims", saDQualifyHisList, "32000000"); 
+        System.out.println(msg);
+    }
+    
+    public void testSynSaUContractHis() throws Exception {
+        List<SaUContractHis> saUContractList = new ArrayList<SaUContractHis>();
+        SaUContractHis saUContract1 = new SaUContractHis();
+        saUContract1.setID(1L);
+        saUContract1.setUcontractid(1L);
+        saUContract1.setUserid(1000000000005000L);
+        saUContract1.setUserCode("ccccccccc");
+        
+        SaUContractHis saUContract2 = new SaUContractHis();
+        saUContract2.setID(2L);
+        saUContract2.setUcontractid(2L);
+        saUContract2.setUserid(1000000000005000L);
+        saUContract2.setUserCode("bbbbbbbbbb");
+        
+        SaUContractHis saUContract3 = new SaUContractHis();
+        saUContract3.setID(3L);
+        saUContract3.setUcontractid(3L);
+        saUContract3.setUserid(1000000000005000L);
+        saUContract3.setUserCode("aaaaaaaaaaaaaa");
+        
+        saUContractList.add(saUContract1);
+        saUContractList.add(saUContract2);
+        saUContractList.add(saUContract3);
+        
+        String msg = service.synSaUContractHis("ims", saUContractList, "32000000");
+        System.out.println(msg);
+    }
+    
+}

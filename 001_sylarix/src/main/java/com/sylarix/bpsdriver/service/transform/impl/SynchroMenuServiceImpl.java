@@ -18,7 +18,7 @@ import com.thoughtworks.xstream.mapper.MapperWrapper;
 /**
  * 同步菜单明细
  */
-public class SynchroMenuServiceImpl implements SynchroMenuService,DataTransformer<SynchroMenuReqPacket, SynchroMenuResPacket> {
+public class SynchroMenuServiceImpl implements SynchroMenuService,DataTransformer<SynchroMenuReqPacket, Object> {
 
 	@Override
 	public String execute(SynchroMenuReqPacket request) throws Exception {

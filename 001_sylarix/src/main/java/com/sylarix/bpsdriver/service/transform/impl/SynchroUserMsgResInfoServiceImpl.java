@@ -17,7 +17,7 @@ import com.thoughtworks.xstream.mapper.MapperWrapper;
 /**
  * 同步当前员工所有资源信息
  */
-public class SynchroUserMsgResInfoServiceImpl implements SynchroUserMsgResInfoService,DataTransformer<SynchroUserMsgResInfoReqPacket, SynchroUserMsgResInfoResPacket> {
+public class SynchroUserMsgResInfoServiceImpl implements SynchroUserMsgResInfoService,DataTransformer<SynchroUserMsgResInfoReqPacket, Object> {
 	
 	@Override
 	public String execute(SynchroUserMsgResInfoReqPacket request) throws Exception {

@@ -1,0 +1,20 @@
+package com.sylarix.bpsdriver.domain.getTaskList;
+
+import com.sylarix.bpsdriver.domain.common.SchemaNode;
+
+public class GetTaskListReqBody implements SchemaNode {
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void validate() throws Exception {
+	}
+
+	private String SVRCODE = "";
+
+	public String getSVRCODE() {
+		return SVRCODE;
+	}
+	public void setSVRCODE(String svrcode) {
+		SVRCODE = svrcode;
+	}
+}

@@ -12,7 +12,6 @@ public class GetSvrResBody implements SchemaNode {
 	public void validate() throws Exception {
 	}
 
-
 	public SvrInfo[] getSVRINFO() {
 		return SVRINFO.toArray(new SvrInfo[0]);
 	}

@@ -76,6 +76,7 @@ public class AddUserServiceImpl implements AddUserService,DataTransformer<AddUse
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddUserResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		AddUserResPacket addUserResPacket=(AddUserResPacket)xs.fromXML(xml);

@@ -92,8 +92,10 @@ public class BpsStubServer {
 	}
 
 	private static String error(String message) {
-		return "<?xml version=\"1.0\" encoding=\"GBK\"?>\n<ResponseXml><ResponseHead><response_code>0</response_code>"
-				+ "<error_message>" + escape(message) + "</error_message></ResponseHead></ResponseXml>\n";
+		// the head as the XStream packets (responsehead) and the JOX packets (HEAD) read it
+		return "<?xml version=\"1.0\" encoding=\"GBK\"?>\n<ResponseXml><responsehead><response_code>0</response_code>"
+				+ "<error_message>" + escape(message) + "</error_message></responsehead><HEAD><RESPONSE_CODE>0</RESPONSE_CODE>"
+				+ "<ERROR_MESSAGE>" + escape(message) + "</ERROR_MESSAGE></HEAD></ResponseXml>\n";
 	}
 
 	private static String escape(String s) {

@@ -789,7 +789,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 					sqlBuffer.append(" ( ").append(
 							PubFun.getComCodeString(subComList)).append(" ) ");
 					sqlList.add(sqlBuffer.toString());
-					indexCnt += userNum;
+					indexCnt += (userNum - 1);
 					i += (userNum - 1);
 					// 判断还有剩余没截取的
 					if (comListSize >= (indexCnt + userNum)) {
@@ -797,7 +797,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 						endIndex += (userNum - 1);
 					} else {
 						// 截取位数
-						endIndex += (comListSize - indexCnt + 2);
+						endIndex = comListSize;
 					}
 				}
 				return sqlList;

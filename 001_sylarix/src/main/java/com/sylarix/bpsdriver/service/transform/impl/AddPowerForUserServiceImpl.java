@@ -59,6 +59,7 @@ public class AddPowerForUserServiceImpl implements AddPowerForUserService,DataTr
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddPowerForUserResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		xs.alias("AddPowerForUserResBody", AddPowerForUserResBody.class);

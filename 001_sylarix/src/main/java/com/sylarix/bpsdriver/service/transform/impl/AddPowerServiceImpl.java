@@ -59,6 +59,7 @@ public class AddPowerServiceImpl implements AddPowerService,DataTransformer<AddP
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddPowerResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		xs.alias("AddPowerResBody", AddPowerResBody.class);

@@ -58,6 +58,7 @@ public class AddUserInsteadServiceImpl implements AddUserInsteadService,DataTran
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddUserInsteadResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		AddUserInsteadResPacket addUserInsteadResPacket=(AddUserInsteadResPacket)xs.fromXML(xml,new AddUserInsteadResPacket());

@@ -68,6 +68,7 @@ public class ChangeYanbaoPwdServiceImpl implements ChangeYanbaoPwdService,DataTr
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", ChangeYanbaoPwdResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		xs.alias("ChangeYanbaoPwdResBody", ChangeYanbaoPwdResBody.class);

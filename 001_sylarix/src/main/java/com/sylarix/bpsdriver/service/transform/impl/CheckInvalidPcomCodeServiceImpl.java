@@ -59,6 +59,7 @@ public class CheckInvalidPcomCodeServiceImpl implements CheckInvalidPcomCodeServ
 				};
 			}
 		};
+		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", CheckInvalidPcomCodeResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);
 		xs.alias("CheckInvalidPcomCodeResBody", CheckInvalidPcomCodeResBody.class);

@@ -1,0 +1,8 @@
+package com.sylarix.bpsdriver.service.transform;
+
+import com.sylarix.bpsdriver.domain.deleteChuDanPowerByInValidComCode.DeleteChuDanPowerByInValidComCodeReqPacket;
+import com.sylarix.bpsdriver.domain.deleteChuDanPowerByInValidComCode.DeleteChuDanPowerByInValidComCodeResPacket;
+
+public interface DeleteChuDanPowerByInValidComCodeService {
+	DeleteChuDanPowerByInValidComCodeResPacket execute(DeleteChuDanPowerByInValidComCodeReqPacket request) throws Exception;
+}

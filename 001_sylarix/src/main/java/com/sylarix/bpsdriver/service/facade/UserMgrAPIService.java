@@ -611,4 +611,18 @@ public interface UserMgrAPIService {
 			String password, String riskCode) throws Exception;
     
     
+
+    public List<AccMsgResInfo> getAccMsgBySvr(String svrCode) throws Exception;
+
+    public List<AccMsgResInfo> getAccMsgByUser(String userCode) throws Exception;
+
+    public List<SvrInfo> getSvrByAcc(String accCode) throws Exception;
+
+    public SvrInfo getSvrBySvr(String svrCode) throws Exception;
+
+    public List getTaskList(String svrCode) throws Exception;
+
+    public List getTaskListByCondition(String svrCode, String parentTaskCode) throws Exception;
+
+    public List<UserMsgResInfo> getUserByCondition(String svrCode, String condition) throws Exception;
 }

@@ -40,6 +40,9 @@ public class BpsStubServer {
 	/** The path of the last request, for telling which configured address a call went to. */
 	public static volatile String lastPath;
 
+	/** Set by a test: the next request is refused (response_code 0) with this message. */
+	public static volatile String refuseNext;
+
 	public static synchronized void start() throws IOException {
 		if (server != null) {
 			return;
@@ -53,7 +56,10 @@ public class BpsStubServer {
 		byte[] answer;
 		try {
 			lastPath = exchange.getRequestURI().getPath();
-			answer = answer(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getBytes(GBK);
+			String request = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+			String refusal = refuseNext;
+			refuseNext = null;
+			answer = (refusal != null ? error(refusal) : answer(request)).getBytes(GBK);
 		} catch (Exception e) {
 			answer = error("bad request: " + e.getMessage()).getBytes(GBK);
 		}
@@ -92,8 +98,9 @@ public class BpsStubServer {
 	}
 
 	private static String error(String message) {
-		// the head as the XStream packets (responsehead) and the JOX packets (HEAD) read it
-		return "<?xml version=\"1.0\" encoding=\"GBK\"?>\n<ResponseXml><responsehead><response_code>0</response_code>"
+		// the head as the XStream packets (responsehead) and the JOX packets (HEAD) read it; no XML
+		// declaration, since some JOX services parse the answer text again as UTF-8 bytes
+		return "<ResponseXml><responsehead><response_code>0</response_code>"
 				+ "<error_message>" + escape(message) + "</error_message></responsehead><HEAD><RESPONSE_CODE>0</RESPONSE_CODE>"
 				+ "<ERROR_MESSAGE>" + escape(message) + "</ERROR_MESSAGE></HEAD></ResponseXml>\n";
 	}

@@ -277,6 +277,25 @@ public class SaaAPIServiceImplTest {
 		assertNull(BpsStubServer.lastPath);
 	}
 
+	/** 服务器拒绝（response_code 为 0）：抛出服务器的错误信息，XStream 报文头与 JOX 报文头皆然 */
+	@Test
+	public void refusalBecomesExceptionWithServerMessage() throws Exception {
+		BpsStubServer.refuseNext = "无此用户";
+		try {
+			saa.checkPower("claimcar", "U001", "PNC_Task", "1");
+			fail();
+		} catch (Exception e) {
+			assertEquals("无此用户", e.getMessage());
+		}
+		BpsStubServer.refuseNext = "签名无效";
+		try {
+			saa.checkLoginByCA("eap", "APP001", "data", "sign", "ca");
+			fail();
+		} catch (Exception e) {
+			assertEquals("签名无效", e.getMessage());
+		}
+	}
+
 	@Test
 	public void splitSqlOracleOver1000() throws Exception {
 		List<String> coms = codes(2500);

@@ -178,7 +178,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		feeRanges.add(feeRange);
 		SaleSyncVo vo = new SaleSyncVo();
 		vo.setSaDFeeRangeList(feeRanges);
-		assertEquals(SYNCED, service.synchroSale(vo));
+		assertEquals("RULE20123200000000001" + SYNCED, service.synchroSale(vo));
 	}
 
 	@Test
@@ -188,7 +188,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		group.setGroupcode("11");
 		group.setGroupName("测试一");
 		group.setComCode("64000000");
-		assertEquals(SYNCED, service.synSaUGroup("ims", group, "64000000"));
+		assertEquals("64000000" + SYNCED, service.synSaUGroup("ims", group, "64000000"));
 	}
 
 	@Test
@@ -201,7 +201,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		seller.setValidStatus("1");
 		List<PrpDSellerNo> sellers = new ArrayList<PrpDSellerNo>();
 		sellers.add(seller);
-		assertEquals(SYNCED, service.synPrpDSellerNo("ims", sellers, "32000092"));
+		assertEquals("32000092" + SYNCED, service.synPrpDSellerNo("ims", sellers, "32000092"));
 	}
 
 	@Test
@@ -222,7 +222,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		contract.setEffectivedate(new Date());
 		List<SaUContract> contracts = new ArrayList<SaUContract>();
 		contracts.add(contract);
-		assertEquals(SYNCED, service.synSaUContract("ims", contracts, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaUContract("ims", contracts, "32000000"));
 	}
 
 	@Test
@@ -232,7 +232,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		user.setUserCode("83222121");
 		user.setUserName("销售X09-01");
 		user.setComCode("32048200");
-		assertEquals(SYNCED, service.synSaUUser("ims", user, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaUUser("ims", user, "32000000"));
 	}
 
 	@Test
@@ -242,7 +242,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		account.setPayeename("张五");
 		account.setBankName("中国人民银行");
 		account.setComCode("32000000");
-		assertEquals(SYNCED, service.synSaDAccount("ims", account, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaDAccount("ims", account, "32000000"));
 	}
 
 	@Test
@@ -254,7 +254,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		history.setRuleno("888");
 		List<SaDFeeRangeHistory> list = new ArrayList<SaDFeeRangeHistory>();
 		list.add(history);
-		assertEquals(SYNCED, service.synSaDFeeRangeHistory("ims", list, "64000000"));
+		assertEquals("64000000" + SYNCED, service.synSaDFeeRangeHistory("ims", list, "64000000"));
 	}
 
 	@Test
@@ -265,7 +265,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		qualify.setUserid(1000000000005000L);
 		List<SaDQualify> list = new ArrayList<SaDQualify>();
 		list.add(qualify);
-		assertEquals(SYNCED, service.synSaDQualify("ims", list, "64000000"));
+		assertEquals("64000000" + SYNCED, service.synSaDQualify("ims", list, "64000000"));
 	}
 
 	@Test
@@ -293,7 +293,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		user.setUserName("tester");
 		user.setComCode("32000000");
 		user.setOperateTimeForHis(new Date());
-		assertEquals(SYNCED, service.synSaUUserN("sales", user, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaUUserN("sales", user, "32000000"));
 	}
 
 	@Test
@@ -305,7 +305,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		his.setUserid(14145042001L);
 		List<SaDQualifyHis> list = new ArrayList<SaDQualifyHis>();
 		list.add(his);
-		assertEquals(SYNCED, service.synSaDQualifyHis("ims", list, "45000000"));
+		assertEquals("45000000" + SYNCED, service.synSaDQualifyHis("ims", list, "45000000"));
 	}
 
 	@Test
@@ -317,7 +317,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		his.setUserCode("ccccccccc");
 		List<SaUContractHis> list = new ArrayList<SaUContractHis>();
 		list.add(his);
-		assertEquals(SYNCED, service.synSaUContractHis("ims", list, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaUContractHis("ims", list, "32000000"));
 	}
 
 	@Test
@@ -330,7 +330,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		codeMap.setValidStatus("1");
 		List<SaUCodeMap> list = new ArrayList<SaUCodeMap>();
 		list.add(codeMap);
-		assertEquals(SYNCED, service.synSaUCodeMap("ims", list, "64000000"));
+		assertEquals("64000000" + SYNCED, service.synSaUCodeMap("ims", list, "64000000"));
 	}
 
 	@Test
@@ -341,7 +341,7 @@ public class UserMgrAPIServiceImplSalesTest {
 		user.setEmployeeCode("88888888888");
 		user.setEmployeeName("李四");
 		user.setInsertTimeForHis(new Date());
-		assertEquals(SYNCED, service.synSaUUserM("sales", user, "32000000"));
+		assertEquals("32000000" + SYNCED, service.synSaUUserM("sales", user, "32000000"));
 	}
 
 	/** 必填参数为空：不发请求，直接报错 */

@@ -272,7 +272,7 @@ public void getUppercomCode(){
 		String abc = System.getenv("environmenTypeCode");
 		
 		UserMsgResInfo user = service.getUserMsg("A000001487", "");
-		String str = user.getGROUPUSERCODE();
+		String str = user == null ? null : user.getGROUPUSERCODE();
 		if (user != null) {
 			System.out.println(user.getUSERCODE());
 		} else {
@@ -880,6 +880,7 @@ public void testDictAPIService(){
 			pageInfo = service.getRuralWorkers("prpins","%","32048200","01",2,10);
 			System.out.println("sssss");
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		if(pageInfo != null){
 			System.out.println(">........"+pageInfo.getTotalCount());
@@ -1486,7 +1487,7 @@ public void testDictAPIService(){
 		}
 	}
 	public void getYwyUser() throws Exception{
-		DateFormat df = new SimpleDateFormat( "yyyy-MM-dd HH:ss:mm"); 
+		DateFormat df = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss"); 
 		Date  StartDate = df .parse( "2011-04-01 00:00:00" ); 
 		Date endDate = df .parse( " 2011-04-01 00:00:00" ); 
 		List<YwyUser> list = new ArrayList<YwyUser>();

@@ -33,7 +33,6 @@ public class BpsSupport {
 
     private int connectionTimeout = 0;
     
-    private static String url;
 
     public Log log = LogFactory.getLog(getClass());
 
@@ -59,12 +58,13 @@ public class BpsSupport {
         MultiThreadedHttpConnectionManager connectionManager = new MultiThreadedHttpConnectionManager();
         HttpClient httpClient = new HttpClient(httpClientParams,
                 connectionManager);
+        String url = null;
         if(xml.contains("bindingEmail")){
-        	 BpsSupport.url = ReadProperties.getBindEmail("bindingEmail");
-        	System.out.print("绑定EMAIL地址："+BpsSupport.url);
+        	 url = ReadProperties.getBindEmail("bindingEmail");
+        	System.out.print("绑定EMAIL地址："+url);
         }else if(xml.contains("bindingmslmsg")){
-        	BpsSupport.url = ReadProperties.getBindMsl("bindingmslmsg");
-        	System.out.print("绑定SIM卡地址："+BpsSupport.url);
+        	url = ReadProperties.getBindMsl("bindingmslmsg");
+        	System.out.print("绑定SIM卡地址："+url);
         }else if(xml.contains("MAJORIMSFLAG")){
 			String majorImsFlag = null;
 			Pattern p1 = Pattern.compile("<MAJORIMSFLAG>(.*?)</MAJORIMSFLAG>");
@@ -76,35 +76,39 @@ public class BpsSupport {
 			}
 			if ("1".equals(majorImsFlag)) {
 				try {
-					BpsSupport.url = DictAPIService.getUrlByCode("majorIms");
+					url = DictAPIService.getUrlByCode("majorIms");
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					if (url == null) {
+						url = ReadProperties.getString("sinoBpsServiceUrl");
+					}
 				}
 			}else{
 				try {
-					BpsSupport.url = DictAPIService.getUrlByCode("ims");
+					url = DictAPIService.getUrlByCode("ims");
 				} catch (Exception e) {
 					this.log.debug("从数据字典获取环境变量异常");
 					e.printStackTrace();
 				} finally {
-					if (BpsSupport.url == null) {
-						BpsSupport.url = ReadProperties.getString("sinoBpsServiceUrl");
+					if (url == null) {
+						url = ReadProperties.getString("sinoBpsServiceUrl");
 					}
 				}
 			}
 		} else {
             try {
-                BpsSupport.url = DictAPIService.getUrlByCode("ims");
+                url = DictAPIService.getUrlByCode("ims");
             } catch (Exception e) {
                 this.log.debug("从数据字典获取环境变量异常");
                 e.printStackTrace();
             } finally {
-                if (BpsSupport.url == null) {
-                    BpsSupport.url = ReadProperties.getString("sinoBpsServiceUrl");
+                if (url == null) {
+                    url = ReadProperties.getString("sinoBpsServiceUrl");
                 }
             }
         }
-        PostMethod postMethod = new PostMethod(BpsSupport.url);
+        PostMethod postMethod = new PostMethod(url);
         // 设置重试处理
         postMethod.getParams().setParameter(HttpMethodParams.RETRY_HANDLER,
                 new DefaultHttpMethodRetryHandler(BpsSupport.RETRY_COUNT,

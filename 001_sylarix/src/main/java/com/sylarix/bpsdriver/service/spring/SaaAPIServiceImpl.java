@@ -197,8 +197,8 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 		checkLoginReqPacket.getRequestbody().setCOMCODE(comCode);
 
 
-		if ("".equals(svrCode.trim()) || svrCode == null
-				|| "".equals(userCode.trim()) || userCode == null) {
+		if (svrCode == null || "".equals(svrCode.trim())
+				|| userCode == null || "".equals(userCode.trim())) {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
@@ -1680,7 +1680,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 		// 设置接口交易代码,并将服务接口和对应的交易处理类匹配
 		findUseInfoByResVoReqPacket.getRequestbody().setREQUEST_TYPE("S21");
 		findUseInfoByResVoReqPacket.getRequestbody().setCOMCODE(
-				userRequestVo.getComCode());
+				userRequestVo == null ? null : userRequestVo.getComCode());
 
 		if (!"".equals(taskCode) && taskCode != null
 				&& ("".equals(currUserCode) || currUserCode == null)
@@ -1747,7 +1747,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 		// 设置接口交易代码,并将服务接口和对应的交易处理类匹配
 		findUseInfoByResVoReqPacket.getRequestbody().setREQUEST_TYPE("S21");
 		findUseInfoByResVoReqPacket.getRequestbody().setCOMCODE(
-				userRequestVo.getComCode());
+				userRequestVo == null ? null : userRequestVo.getComCode());
 		if (!"".equals(taskCode) && taskCode != null
 				&& ("".equals(currUserCode) || currUserCode == null)
 				|| "".equals(userRequestVo) || userRequestVo == null) {

@@ -1,10 +1,13 @@
 package com.sylarix.bpsdriver.service.spring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -256,6 +259,20 @@ public class SaaAPIServiceImplTest {
 	@Test
 	public void setAccpwdByEmail() throws Exception {
 		assertTrue(saa.setAccpwdByEmail("reins", "someone@mail.example", "old", "new"));
+	}
+
+	/** 通过邮箱改密码：新旧密码不写到控制台 */
+	@Test
+	public void setAccpwdByEmailKeepsPasswordsOffTheConsole() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			assertTrue(saa.setAccpwdByEmail("reins", "someone@mail.example", "Old#Secret1", "New#Secret2"));
+		} finally {
+			System.setOut(console);
+		}
+		assertFalse(printed.toString().contains("Secret"));
 	}
 
 	/** 必填参数为空：不发请求，直接报错 */

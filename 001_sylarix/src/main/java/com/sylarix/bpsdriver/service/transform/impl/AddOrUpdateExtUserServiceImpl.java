@@ -39,7 +39,7 @@ public class AddOrUpdateExtUserServiceImpl implements AddOrUpdateExtUserService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddOrUpdateExtUserReqBody", AddOrUpdateExtUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -35,7 +35,7 @@ public class AddPowerByPmsServiceImpl implements AddPowerByPmsService,DataTransf
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerByPmsReqBody", AddPowerByPmsReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class AddPowerByPmsServiceImpl implements AddPowerByPmsService,DataTransf
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddPowerByPmsResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

@@ -35,7 +35,7 @@ public class AddPowerForUserServiceImpl implements AddPowerForUserService,DataTr
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerForUserReqBody", AddPowerForUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class AddPowerForUserServiceImpl implements AddPowerForUserService,DataTr
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddPowerForUserResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

@@ -35,7 +35,7 @@ public class AddPowerServiceImpl implements AddPowerService,DataTransformer<AddP
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerReqBody", AddPowerReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class AddPowerServiceImpl implements AddPowerService,DataTransformer<AddP
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddPowerResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

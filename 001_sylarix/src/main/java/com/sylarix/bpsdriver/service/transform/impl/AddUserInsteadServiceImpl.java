@@ -34,7 +34,7 @@ public class AddUserInsteadServiceImpl implements AddUserInsteadService,DataTran
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddUserInsteadReqBody", AddUserInsteadReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -58,6 +58,7 @@ public class AddUserInsteadServiceImpl implements AddUserInsteadService,DataTran
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddUserInsteadResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

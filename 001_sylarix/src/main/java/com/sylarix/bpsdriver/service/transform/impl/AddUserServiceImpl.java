@@ -52,7 +52,7 @@ public class AddUserServiceImpl implements AddUserService,DataTransformer<AddUse
 		xs.alias("saCredential", SaCredential.class);
 		xs.alias("saAccountInfo", SaAccountInfo.class);
 		String responsexml = xs.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -76,6 +76,7 @@ public class AddUserServiceImpl implements AddUserService,DataTransformer<AddUse
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", AddUserResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

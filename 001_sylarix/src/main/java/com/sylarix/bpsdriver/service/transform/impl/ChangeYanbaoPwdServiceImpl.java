@@ -45,7 +45,7 @@ public class ChangeYanbaoPwdServiceImpl implements ChangeYanbaoPwdService,DataTr
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("ChangeYanbaoPwdReqBody", ChangeYanbaoPwdReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -68,6 +68,7 @@ public class ChangeYanbaoPwdServiceImpl implements ChangeYanbaoPwdService,DataTr
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", ChangeYanbaoPwdResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

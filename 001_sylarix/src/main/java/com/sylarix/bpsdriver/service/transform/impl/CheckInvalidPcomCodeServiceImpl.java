@@ -35,7 +35,7 @@ public class CheckInvalidPcomCodeServiceImpl implements CheckInvalidPcomCodeServ
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckInvalidPcomCodeReqBody", CheckInvalidPcomCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class CheckInvalidPcomCodeServiceImpl implements CheckInvalidPcomCodeServ
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", CheckInvalidPcomCodeResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

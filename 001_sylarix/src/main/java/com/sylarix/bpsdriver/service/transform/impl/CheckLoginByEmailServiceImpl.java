@@ -60,7 +60,7 @@ public class CheckLoginByEmailServiceImpl implements CheckLoginByEmailService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginByEmailReqBody", CheckLoginByEmailReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	  

@@ -61,7 +61,7 @@ public class CheckLoginByPwdServiceImpl implements CheckLoginByPwdService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginByPwdReqBody", CheckLoginByPwdReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	public CheckLoginByPwdResPacket xmlToResponse(String xml) throws Exception {

@@ -35,7 +35,7 @@ public class CheckLoginServiceImpl implements CheckLoginService,DataTransformer<
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginReqBody", CheckLoginReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class CheckLoginServiceImpl implements CheckLoginService,DataTransformer<
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", CheckLoginResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

@@ -34,7 +34,7 @@ public class CheckPowerServiceImpl implements CheckPowerService,DataTransformer<
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckPowerReqBody", CheckPowerReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -58,6 +58,7 @@ public class CheckPowerServiceImpl implements CheckPowerService,DataTransformer<
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", CheckPowerResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

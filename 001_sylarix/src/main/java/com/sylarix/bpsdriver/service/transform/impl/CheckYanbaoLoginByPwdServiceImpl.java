@@ -2,7 +2,6 @@ package com.sylarix.bpsdriver.service.transform.impl;
 
 import com.picc.header.modle.RequestHead;
 import com.picc.header.modle.ResponseHead;
-import com.sylarix.bpsdriver.domain.checkLoginByPwd.CheckLoginByPwdResPacket;
 import com.sylarix.bpsdriver.domain.checkYanbaoLoginByPwd.CheckYanbaoLoginByPwdReqBody;
 import com.sylarix.bpsdriver.domain.checkYanbaoLoginByPwd.CheckYanbaoLoginByPwdReqPacket;
 import com.sylarix.bpsdriver.domain.checkYanbaoLoginByPwd.CheckYanbaoLoginByPwdResBody;
@@ -61,7 +60,7 @@ public class CheckYanbaoLoginByPwdServiceImpl implements CheckYanbaoLoginByPwdSe
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckYanbaoLoginByPwdReqBody", CheckYanbaoLoginByPwdReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	      
@@ -85,7 +84,7 @@ public class CheckYanbaoLoginByPwdServiceImpl implements CheckYanbaoLoginByPwdSe
 	        };
 	
 	        allowResponseTypes(xs);
-	        xs.alias("ResponseXml", CheckLoginByPwdResPacket.class);
+	        xs.alias("ResponseXml", CheckYanbaoLoginByPwdResPacket.class);
 	        xs.alias("ResponseHead", ResponseHead.class);
 	        xs.alias("CheckYanbaoLoginByPwdResBody", CheckYanbaoLoginByPwdResBody.class);
 	        CheckYanbaoLoginByPwdResPacket checkYanbaoLoginByPwdResPacket = (CheckYanbaoLoginByPwdResPacket) xs.fromXML(xml, new CheckYanbaoLoginByPwdResPacket());

@@ -45,7 +45,7 @@ public class CheckmslLoginByPwdServiceImpl implements CheckmslLoginByPwdService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckmslLoginByPwdReqBody", CheckmslLoginByPwdReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	      

@@ -45,7 +45,7 @@ public class CheckmslNewLoginByPwdServiceImpl implements CheckmslNewLoginByPwdSe
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckmslNewLoginByPwdReqBody", CheckmslNewLoginByPwdReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	      

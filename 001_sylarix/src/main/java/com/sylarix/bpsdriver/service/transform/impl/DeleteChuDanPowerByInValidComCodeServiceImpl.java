@@ -45,7 +45,7 @@ public class DeleteChuDanPowerByInValidComCodeServiceImpl implements DeleteChuDa
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("DeleteChuDanPowerByInValidComCodeReqBody", DeleteChuDanPowerByInValidComCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	      

@@ -52,7 +52,7 @@ public class FindPermitUserListServiceImpl implements FindPermitUserListService,
         // 将java对象转换为xml
         String responsexml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
         return responsexml;
     }

@@ -50,7 +50,7 @@ public class FindUseInfoByResVoServiceImpl implements
         xstream.alias("FindUseInfoByResVoReqBody", FindUseInfoByResVoReqBody.class);
         // 将java对象转换为xml
         String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
         return responsexml;
     }

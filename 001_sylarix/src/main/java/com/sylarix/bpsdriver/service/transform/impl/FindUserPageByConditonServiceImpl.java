@@ -40,7 +40,7 @@ public class FindUserPageByConditonServiceImpl implements FindUserPageByConditon
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("RequestBodyPacket", RequestBodyPacket.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

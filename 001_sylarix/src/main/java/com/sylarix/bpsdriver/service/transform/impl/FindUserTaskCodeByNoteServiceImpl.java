@@ -35,7 +35,7 @@ public class FindUserTaskCodeByNoteServiceImpl implements FindUserTaskCodeByNote
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("FindUserTaskCodeByNoteReqBody", FindUserTaskCodeByNoteReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class FindUserTaskCodeByNoteServiceImpl implements FindUserTaskCodeByNote
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", FindUserTaskCodeByNoteResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

@@ -48,7 +48,7 @@ public class GetAccMsgServiceImpl implements GetAccMsgService,DataTransformer<Ge
 		// 将java对象转换为xml
 		String responsexml = xstream.toXML(request);
 		
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

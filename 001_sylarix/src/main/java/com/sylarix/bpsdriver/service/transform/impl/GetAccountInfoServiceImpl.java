@@ -47,7 +47,7 @@ public class GetAccountInfoServiceImpl implements GetAccountInfoService,DataTran
 		// 将java对象转换为xml
 		String responsexml = xstream.toXML(request);
 
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -37,7 +37,7 @@ public class GetContractMsgServiceImpl implements GetContractMsgService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractMsgReqBody", GetContractMsgReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

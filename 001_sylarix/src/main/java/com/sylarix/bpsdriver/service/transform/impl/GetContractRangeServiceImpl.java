@@ -38,7 +38,7 @@ public class GetContractRangeServiceImpl implements GetContractRangeService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractRangeReqBody", GetContractRangeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

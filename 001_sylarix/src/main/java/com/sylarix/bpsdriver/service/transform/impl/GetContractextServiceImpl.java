@@ -37,7 +37,7 @@ public class GetContractextServiceImpl implements GetContractextService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractextReqBody", GetContractextReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

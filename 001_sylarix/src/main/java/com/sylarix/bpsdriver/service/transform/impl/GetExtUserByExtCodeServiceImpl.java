@@ -40,7 +40,7 @@ public class GetExtUserByExtCodeServiceImpl implements GetExtUserByExtCodeServic
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetExtUserByExtCodeReqBody", GetExtUserByExtCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -37,7 +37,7 @@ public class GetGradeBySvrCodeServiceImpl implements GetGradeBySvrCodeService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGradeBySvrCodeReqBody", GetGradeBySvrCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -37,7 +37,7 @@ public class GetGradeByUserCodeServiceImpl implements GetGradeByUserCodeService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGradeReqBody", GetGradeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -41,7 +41,7 @@ public class GetGroupUserServiceImpl implements GetGroupUserService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGroupUserReqBody", GetGroupUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -37,7 +37,7 @@ public class GetMaxRateForScmsServiceImpl implements GetMaxRateForScmsService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMaxRateForScmsReqBody", GetMaxRateForScmsReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

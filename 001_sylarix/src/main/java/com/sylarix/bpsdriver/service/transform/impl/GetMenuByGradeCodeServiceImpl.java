@@ -27,7 +27,7 @@ public class GetMenuByGradeCodeServiceImpl implements
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMenuByGradeCodeReqBody", GetMenuByGradeCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

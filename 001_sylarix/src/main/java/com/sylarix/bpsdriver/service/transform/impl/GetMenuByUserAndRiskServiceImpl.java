@@ -41,7 +41,7 @@ public class GetMenuByUserAndRiskServiceImpl implements GetMenuByUserAndRiskServ
         xstream.alias("GetMenuByUserAndRiskReqBody", GetMenuByUserAndRiskReqBody.class);
 
         String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
         return responsexml;
     }
 

@@ -41,7 +41,7 @@ public class GetMenuByUserServiceImpl implements GetMenuByUserService, DataTrans
         xstream.alias("GetMenuByUserReqBody", GetMenuByUserReqBody.class);
 
         String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
         return responsexml;
     }
 

@@ -41,7 +41,7 @@ public class GetMenuServiceImpl implements GetMenuService, DataTransformer<GetMe
         xstream.alias("GetMenuReqBody", GetMenuReqBody.class);
 
         String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
         return responsexml;
     }
 

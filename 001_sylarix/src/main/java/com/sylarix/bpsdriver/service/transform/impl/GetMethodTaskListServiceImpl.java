@@ -37,7 +37,7 @@ public class GetMethodTaskListServiceImpl implements GetMethodTaskListService,Da
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMethodTaskListReqBody", GetMethodTaskListReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -61,6 +61,7 @@ public class GetMethodTaskListServiceImpl implements GetMethodTaskListService,Da
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", GetMethodTaskListResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

@@ -29,7 +29,7 @@ public class GetPowerForPrpagriServiceImpl implements GetPowerForPrpagriService,
 
         String responsexml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__", "_");	//TODO 可以全局思考一下，是否有更好的办法来处理 ？
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");	//TODO 可以全局思考一下，是否有更好的办法来处理 ？
         return responsexml;
     }
 

@@ -40,7 +40,7 @@ public class GetPowerInfoByExtUserServiceImpl implements GetPowerInfoByExtUserSe
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoByExtUserReqBody", GetPowerInfoByExtUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

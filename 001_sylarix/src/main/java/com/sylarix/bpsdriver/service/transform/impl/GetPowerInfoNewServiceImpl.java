@@ -38,7 +38,7 @@ public class GetPowerInfoNewServiceImpl implements GetPowerInfoNewService,DataTr
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoNewReqBody", GetPowerInfoNewReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -62,6 +62,7 @@ public class GetPowerInfoNewServiceImpl implements GetPowerInfoNewService,DataTr
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", GetPowerInfoNewResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

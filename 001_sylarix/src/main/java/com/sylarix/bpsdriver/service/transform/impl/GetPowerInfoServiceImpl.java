@@ -38,7 +38,7 @@ public class GetPowerInfoServiceImpl implements GetPowerInfoService,DataTransfor
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoReqBody", GetPowerInfoReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -62,6 +62,7 @@ public class GetPowerInfoServiceImpl implements GetPowerInfoService,DataTransfor
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", GetPowerInfoResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

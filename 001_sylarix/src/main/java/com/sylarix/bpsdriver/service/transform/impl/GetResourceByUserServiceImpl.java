@@ -39,7 +39,7 @@ public class GetResourceByUserServiceImpl implements GetResourceByUserService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetResourceByUserReqBody", GetResourceByUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

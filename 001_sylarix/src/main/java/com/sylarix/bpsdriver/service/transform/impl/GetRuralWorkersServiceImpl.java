@@ -45,7 +45,7 @@ public class GetRuralWorkersServiceImpl implements GetRuralWorkersService, DataT
         xstream.alias("GetRuralWorkersReqBody", GetRuralWorkersReqBody.class);
 
         String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__", "_");
+        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
         return responsexml;
     }
 

@@ -39,7 +39,7 @@ public class GetSaUGroupServiceImpl implements GetSaUGroupService,DataTransforme
 		xstream.alias("GetSaUGroupReqBody", GetSaUGroupReqBody.class);
 		String responsexml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -41,7 +41,7 @@ public class GetSalesMsgServiceImpl implements GetSalesMsgService,DataTransforme
 		xstream.alias("GetSalesMsgReqBody",GetSalesMsgReqBody.class);
 		String responsexml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

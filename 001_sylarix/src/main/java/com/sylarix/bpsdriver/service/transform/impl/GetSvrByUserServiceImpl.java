@@ -36,7 +36,7 @@ public class GetSvrByUserServiceImpl implements GetSvrByUserService,DataTransfor
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSvrByUserReqBody", GetSvrByUserReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -60,6 +60,7 @@ public class GetSvrByUserServiceImpl implements GetSvrByUserService,DataTransfor
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", GetSvrByUserResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

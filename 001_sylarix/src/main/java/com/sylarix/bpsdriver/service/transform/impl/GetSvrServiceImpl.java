@@ -40,7 +40,7 @@ public class GetSvrServiceImpl implements GetSvrService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSvrReqBody", GetSvrReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 
 		return responsexml;
 	}

@@ -32,7 +32,7 @@ public class GetSystemVersionServiceImpl implements GetSystemVersionService,Data
 		xstream.alias("requesthead", RequestHead.class);
 		String responsexml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		//补上 xml 声明及 PACKET 节点属性
 		responsexml = responsexml.replaceAll("<PACKET>", "<?xml version=\"1.0\" encoding=\"GBK\"?><PACKET type=\"REQUEST\" version=\"1.0\">");
 		

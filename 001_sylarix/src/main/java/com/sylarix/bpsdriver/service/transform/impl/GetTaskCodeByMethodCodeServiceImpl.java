@@ -35,7 +35,7 @@ public class GetTaskCodeByMethodCodeServiceImpl implements GetTaskCodeByMethodCo
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetTaskCodeByMethodCodeReqBody", GetTaskCodeByMethodCodeReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 
@@ -59,6 +59,7 @@ public class GetTaskCodeByMethodCodeServiceImpl implements GetTaskCodeByMethodCo
 				};
 			}
 		};
+		XStream.setupDefaultSecurity(xs);
 		xs.allowTypesByWildcard(new String[] {"com.sylarix.**", "com.picc.**"});
 		xs.alias("ResponseXml", GetTaskCodeByMethodCodeResPacket.class);
 		xs.alias("ResponseHead", ResponseHead.class);

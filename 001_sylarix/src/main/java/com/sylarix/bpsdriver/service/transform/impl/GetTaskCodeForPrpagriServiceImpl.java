@@ -86,7 +86,7 @@ public class GetTaskCodeForPrpagriServiceImpl implements GetTaskCodeForPrpagriSe
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetTaskCodeForPrpagriReqBody",GetTaskCodeForPrpagriReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -45,7 +45,7 @@ DataTransformer<GetUserAndGradeBySvrReqPacket, GetUserAndGradeBySvrResPacket>{
 			xstream.alias("RequestHead", RequestHead.class);
 			xstream.alias("GetUserAndGradeBySvrReqBody",GetUserAndGradeBySvrReqBody.class);
 			String responsexml = xstream.toXML(request);
-			responsexml = responsexml.replaceAll("__", "_");
+			responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 			return responsexml;
 	}
 

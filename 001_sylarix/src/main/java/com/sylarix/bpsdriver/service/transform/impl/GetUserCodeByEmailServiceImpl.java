@@ -50,7 +50,7 @@ public class GetUserCodeByEmailServiceImpl implements GetUserCodeByEmailService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetUserCodeByEmailReqBody", GetUserCodeByEmailReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	

@@ -50,7 +50,7 @@ public class GetUserMsgServiceImpl implements GetUserMsgService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetUserMsgReqBody",GetUserMsgReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	

@@ -47,7 +47,7 @@ public class GetYanbaoPowerInfoServiceImpl implements GetYanbaoPowerInfoService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetYanbaoPowerInfoReqBody",GetYanbaoPowerInfoReqBody.class);
 		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 	

@@ -43,7 +43,7 @@ public class SetAccPwdServiceImpl implements SetAccPwdService,DataTransformer<Se
 		// 将java对象转换为xml
 		String responsexml = xstream.toXML(request);
 
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

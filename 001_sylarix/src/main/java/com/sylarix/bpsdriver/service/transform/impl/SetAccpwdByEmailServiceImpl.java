@@ -18,9 +18,7 @@ public class SetAccpwdByEmailServiceImpl implements SetAccpwdByEmailService,
 	@Override
 	public SetAccpwdByEmailRespacket execute(SetAccpwdByEmailReqpacket request) throws Exception {
 		 String requestXml = requestToXml(request);
-		 System.out.println("请求报文："+requestXml);
 		 String responseXml = BpsSupport.getInstance().execute(requestXml);
-		 System.out.println("返回报文："+responseXml);
 		 SetAccpwdByEmailRespacket response = xmlToResponse(responseXml);
 		return response;
 	}
@@ -34,7 +32,7 @@ public class SetAccpwdByEmailServiceImpl implements SetAccpwdByEmailService,
 		xstream.alias("SetAccpwdByEmailReqBody", SetAccpwdByEmailReqBody.class);
 		String responsexml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -32,7 +32,7 @@ public class SynBindingMslMsgServiceImpl implements SynBindingMslMsgService,
 		xstream.alias("SynBindingMslMsgReqBody", SynBindingMslMsgReqBody.class);
 		String responsexml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

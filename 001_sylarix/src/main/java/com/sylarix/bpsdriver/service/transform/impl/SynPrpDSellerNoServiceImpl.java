@@ -36,7 +36,7 @@ public class SynPrpDSellerNoServiceImpl implements SynPrpDSellerNoService,
 		xstream.alias("PrpDSellerNo", PrpDSellerNo.class);
 		String responsexml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

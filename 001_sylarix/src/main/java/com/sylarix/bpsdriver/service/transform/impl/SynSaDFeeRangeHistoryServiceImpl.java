@@ -34,7 +34,7 @@ public class SynSaDFeeRangeHistoryServiceImpl implements SynSaDFeeRangeHistorySe
 		xstream.alias("SaDFeeRangeHistory", SaDFeeRangeHistory.class);
 		String responsexml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__", "_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
 		return responsexml;
 	}
 

@@ -39,7 +39,7 @@ public class SynSaDQualifyServiceImpl implements SynSaDQualifyService,DataTransf
 		xstream.alias("SaDQualify", SaDQualify.class);
 		
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 	private static void allowResponseTypes(XStream xs) {

@@ -43,7 +43,7 @@ public class SynSaUCodeMapServiceImpl implements SynSaUCodeMapService,DataTransf
 
 		
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 	private static void allowResponseTypes(XStream xs) {

@@ -38,7 +38,7 @@ public class SynSaUContractHisServiceImpl implements SynSaUContractHisService,Da
 		xstream.alias("SynSaUContractHisReqBody", SynSaUContractHisReqBody.class);
 		xstream.alias("SaUContractHis", SaUContractHis.class);
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 	

@@ -39,7 +39,7 @@ public class SynSaUContractServiceImpl implements SynSaUContractService,DataTran
 
 		
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 	

@@ -40,7 +40,7 @@ public class SynSaUUserMServiceImpl implements SynSaUUserMService,DataTransforme
 
 		
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		 
 		return responsexml;
 	}

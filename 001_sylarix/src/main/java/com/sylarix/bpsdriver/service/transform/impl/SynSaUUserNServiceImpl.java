@@ -40,7 +40,7 @@ public class SynSaUUserNServiceImpl implements SynSaUUserNService,DataTransforme
 
 		
 		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__","_");
+		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 	

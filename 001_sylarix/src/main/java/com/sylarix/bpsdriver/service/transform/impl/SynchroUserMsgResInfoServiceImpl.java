@@ -47,7 +47,7 @@ public class SynchroUserMsgResInfoServiceImpl implements SynchroUserMsgResInfoSe
 		// 转换
 		String responsexml = xstream.toXML(request);
 		//将xstream转义的双下划线还原为单下划线
-		responsexml = responsexml.replaceAll("__","_");
+		responsexml = responsexml.replaceAll("__(?=[^<>]*>)","_");
 		return responsexml;
 	}
 

@@ -38,10 +38,10 @@ public class AddOrUpdateExtUserServiceImpl implements AddOrUpdateExtUserService,
 		xstream.alias("AddOrUpdateExtUserReqPacket", AddOrUpdateExtUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddOrUpdateExtUserReqBody", AddOrUpdateExtUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -34,9 +34,9 @@ public class AddPowerByPmsServiceImpl implements AddPowerByPmsService,DataTransf
 		xstream.alias("AddPowerByPmsReqPacket",AddPowerByPmsReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerByPmsReqBody", AddPowerByPmsReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

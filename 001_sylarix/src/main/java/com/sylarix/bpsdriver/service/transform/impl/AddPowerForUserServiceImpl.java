@@ -34,9 +34,9 @@ public class AddPowerForUserServiceImpl implements AddPowerForUserService,DataTr
 		xstream.alias("AddPowerForUserReqPacket",AddPowerForUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerForUserReqBody", AddPowerForUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

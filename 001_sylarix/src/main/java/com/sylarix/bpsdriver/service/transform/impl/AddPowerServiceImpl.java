@@ -34,9 +34,9 @@ public class AddPowerServiceImpl implements AddPowerService,DataTransformer<AddP
 		xstream.alias("AddPowerReqPacket",AddPowerReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddPowerReqBody", AddPowerReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

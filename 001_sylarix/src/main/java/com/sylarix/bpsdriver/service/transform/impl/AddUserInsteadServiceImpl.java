@@ -33,9 +33,9 @@ public class AddUserInsteadServiceImpl implements AddUserInsteadService,DataTran
 		xstream.alias("AddUserInsteadReqPacket",AddUserInsteadReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("AddUserInsteadReqBody", AddUserInsteadReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

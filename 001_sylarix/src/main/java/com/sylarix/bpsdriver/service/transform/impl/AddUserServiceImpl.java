@@ -51,9 +51,9 @@ public class AddUserServiceImpl implements AddUserService,DataTransformer<AddUse
 		xs.alias("saNewContract", SaNewContract.class);
 		xs.alias("saCredential", SaCredential.class);
 		xs.alias("saAccountInfo", SaAccountInfo.class);
-		String responsexml = xs.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xs.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

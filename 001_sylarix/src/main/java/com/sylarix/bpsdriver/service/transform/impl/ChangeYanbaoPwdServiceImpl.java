@@ -44,9 +44,9 @@ public class ChangeYanbaoPwdServiceImpl implements ChangeYanbaoPwdService,DataTr
 		xstream.alias("ChangeYanbaoPwdReqPacket",ChangeYanbaoPwdReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("ChangeYanbaoPwdReqBody", ChangeYanbaoPwdReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -34,9 +34,9 @@ public class CheckInvalidPcomCodeServiceImpl implements CheckInvalidPcomCodeServ
 		xstream.alias("CheckInvalidPcomCodeReqPacket",CheckInvalidPcomCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckInvalidPcomCodeReqBody", CheckInvalidPcomCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -59,9 +59,9 @@ public class CheckLoginByEmailServiceImpl implements CheckLoginByEmailService,
 				CheckLoginByEmailReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginByEmailReqBody", CheckLoginByEmailReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	  
 	public CheckLoginByEmailResPacket xmlToResponse(String xml) throws Exception {

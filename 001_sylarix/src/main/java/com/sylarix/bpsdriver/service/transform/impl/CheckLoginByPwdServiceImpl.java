@@ -60,9 +60,9 @@ public class CheckLoginByPwdServiceImpl implements CheckLoginByPwdService,
 				CheckLoginByPwdReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginByPwdReqBody", CheckLoginByPwdReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	public CheckLoginByPwdResPacket xmlToResponse(String xml) throws Exception {
 	    XStream xs = new XStream(new DomDriver()) {

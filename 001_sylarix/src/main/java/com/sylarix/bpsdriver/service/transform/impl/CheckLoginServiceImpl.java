@@ -34,9 +34,9 @@ public class CheckLoginServiceImpl implements CheckLoginService,DataTransformer<
 		xstream.alias("CheckLoginReqPacket",CheckLoginReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckLoginReqBody", CheckLoginReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -33,9 +33,9 @@ public class CheckPowerServiceImpl implements CheckPowerService,DataTransformer<
 		xstream.alias("CheckPowerReqPacket",CheckPowerReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckPowerReqBody", CheckPowerReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

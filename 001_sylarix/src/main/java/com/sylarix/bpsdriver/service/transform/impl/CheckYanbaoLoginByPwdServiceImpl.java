@@ -59,9 +59,9 @@ public class CheckYanbaoLoginByPwdServiceImpl implements CheckYanbaoLoginByPwdSe
 				CheckYanbaoLoginByPwdReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckYanbaoLoginByPwdReqBody", CheckYanbaoLoginByPwdReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	      
 	  public CheckYanbaoLoginByPwdResPacket xmlToResponse(String xml) throws Exception {

@@ -44,9 +44,9 @@ public class CheckmslLoginByPwdServiceImpl implements CheckmslLoginByPwdService,
 				CheckmslLoginByPwdReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckmslLoginByPwdReqBody", CheckmslLoginByPwdReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	      
 	  public CheckmslLoginByPwdResPacket xmlToResponse(String xml) throws Exception {

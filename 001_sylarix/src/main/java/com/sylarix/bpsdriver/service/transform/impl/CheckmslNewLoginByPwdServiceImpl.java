@@ -44,9 +44,9 @@ public class CheckmslNewLoginByPwdServiceImpl implements CheckmslNewLoginByPwdSe
 				CheckmslNewLoginByPwdReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("CheckmslNewLoginByPwdReqBody", CheckmslNewLoginByPwdReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	      
 	  public CheckmslNewLoginByPwdResPacket xmlToResponse(String xml) throws Exception {

@@ -44,9 +44,9 @@ public class DeleteChuDanPowerByInValidComCodeServiceImpl implements DeleteChuDa
 				DeleteChuDanPowerByInValidComCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("DeleteChuDanPowerByInValidComCodeReqBody", DeleteChuDanPowerByInValidComCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	      
 	  public DeleteChuDanPowerByInValidComCodeResPacket xmlToResponse(String xml) throws Exception {

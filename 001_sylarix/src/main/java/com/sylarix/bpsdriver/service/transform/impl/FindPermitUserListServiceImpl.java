@@ -50,11 +50,11 @@ public class FindPermitUserListServiceImpl implements FindPermitUserListService,
         xstream.alias("FindPermitUserListReqBody", FindPermitUserListReqBody.class);
 
         // 将java对象转换为xml
-        String responsexml = xstream.toXML(request);
+        String requestXml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-        return responsexml;
+        return requestXml;
     }
 
     @Override

@@ -49,10 +49,10 @@ public class FindUseInfoByResVoServiceImpl implements
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("FindUseInfoByResVoReqBody", FindUseInfoByResVoReqBody.class);
         // 将java对象转换为xml
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-        return responsexml;
+        return requestXml;
     }
 
     @Override

@@ -48,11 +48,11 @@ public class FindUserByGradeCodeServiceImpl implements
         xstream.alias("FindUserByGradeCodeReqBody", FindUserByGradeCodeReqBody.class);
 
         // 将java对象转换为xml
-        String responsexml = xstream.toXML(request);
+        String requestXml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-        return responsexml;
+        return requestXml;
     }
 
     @Override

@@ -48,10 +48,10 @@ public class FindUserInfoByUndwrPowerServiceImpl implements
         xstream.alias("FindUserInfoByUndwrPowerReqBody", FindUserInfoByUndwrPowerReqBody.class);
 
         // 将java对象转换为xml
-        String responsexml = xstream.toXML(request);
+        String requestXml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-        return responsexml;
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+        return requestXml;
     }
 
     @Override

@@ -34,9 +34,9 @@ public class FindUserTaskCodeByNoteServiceImpl implements FindUserTaskCodeByNote
 		xstream.alias("FindUserTaskCodeByNoteReqPacket",FindUserTaskCodeByNoteReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("FindUserTaskCodeByNoteReqBody", FindUserTaskCodeByNoteReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -39,10 +39,10 @@ public class FindUtiIUserByConditonServiceImpl implements FindUtiIUserByConditon
 		xstream.alias("RequestPacket", RequestPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("RequestBodyPacket", RequestBodyPacket.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -46,10 +46,10 @@ public class GetAccMsgServiceImpl implements GetAccMsgService,DataTransformer<Ge
 		xstream.alias("RequestBodyPacket", RequestBodyPacket.class);
 		
 		// 将java对象转换为xml
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -45,10 +45,10 @@ public class GetAccountInfoServiceImpl implements GetAccountInfoService,DataTran
 		xstream.alias("GetAccountInfoReqBody", GetAccountInfoReqBody.class);
 				
 		// 将java对象转换为xml
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

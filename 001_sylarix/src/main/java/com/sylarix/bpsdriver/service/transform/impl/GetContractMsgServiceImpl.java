@@ -36,10 +36,10 @@ public class GetContractMsgServiceImpl implements GetContractMsgService,
 		xstream.alias("GetContractMsgReqPacket", GetContractMsgReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractMsgReqBody", GetContractMsgReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

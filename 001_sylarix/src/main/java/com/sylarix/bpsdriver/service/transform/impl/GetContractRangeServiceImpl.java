@@ -37,10 +37,10 @@ public class GetContractRangeServiceImpl implements GetContractRangeService,
 		xstream.alias("GetContractRangeReqPacket", GetContractRangeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractRangeReqBody", GetContractRangeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -36,10 +36,10 @@ public class GetContractextServiceImpl implements GetContractextService,
 		xstream.alias("GetContractextReqPacket", GetContractextReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetContractextReqBody", GetContractextReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -39,10 +39,10 @@ public class GetExtUserByExtCodeServiceImpl implements GetExtUserByExtCodeServic
 		xstream.alias("GetExtUserByExtCodeReqPacket", GetExtUserByExtCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetExtUserByExtCodeReqBody", GetExtUserByExtCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

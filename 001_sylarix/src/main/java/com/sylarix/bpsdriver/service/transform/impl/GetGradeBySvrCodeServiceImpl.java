@@ -36,10 +36,10 @@ public class GetGradeBySvrCodeServiceImpl implements GetGradeBySvrCodeService,
 		xstream.alias("GetGradeBySvrCodeReqPacket", GetGradeBySvrCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGradeBySvrCodeReqBody", GetGradeBySvrCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

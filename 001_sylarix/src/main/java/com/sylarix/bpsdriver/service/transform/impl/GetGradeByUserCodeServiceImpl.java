@@ -36,10 +36,10 @@ public class GetGradeByUserCodeServiceImpl implements GetGradeByUserCodeService,
 		xstream.alias("GetGradeReqPacket", GetGradeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGradeReqBody", GetGradeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -40,10 +40,10 @@ public class GetGroupUserServiceImpl implements GetGroupUserService,
 		xstream.alias("GetGroupUserReqPacket", GetGroupUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGroupUserReqBody", GetGroupUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -36,10 +36,10 @@ public class GetMaxRateForScmsServiceImpl implements GetMaxRateForScmsService,
 		xstream.alias("GetMaxRateForScmsReqPacket", GetMaxRateForScmsReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMaxRateForScmsReqBody", GetMaxRateForScmsReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

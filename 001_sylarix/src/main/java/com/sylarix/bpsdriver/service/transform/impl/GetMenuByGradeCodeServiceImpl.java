@@ -26,10 +26,10 @@ public class GetMenuByGradeCodeServiceImpl implements
 		xstream.alias("GetMenuByGradeCodeReqPacket", GetMenuByGradeCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMenuByGradeCodeReqBody", GetMenuByGradeCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

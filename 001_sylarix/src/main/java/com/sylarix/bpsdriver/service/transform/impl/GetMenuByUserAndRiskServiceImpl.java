@@ -40,9 +40,9 @@ public class GetMenuByUserAndRiskServiceImpl implements GetMenuByUserAndRiskServ
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetMenuByUserAndRiskReqBody", GetMenuByUserAndRiskReqBody.class);
 
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-        return responsexml;
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+        return requestXml;
     }
 
     @Override

@@ -40,9 +40,9 @@ public class GetMenuByUserServiceImpl implements GetMenuByUserService, DataTrans
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetMenuByUserReqBody", GetMenuByUserReqBody.class);
 
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-        return responsexml;
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+        return requestXml;
     }
 
     @Override

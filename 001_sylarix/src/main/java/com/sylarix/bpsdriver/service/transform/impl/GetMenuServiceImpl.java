@@ -40,9 +40,9 @@ public class GetMenuServiceImpl implements GetMenuService, DataTransformer<GetMe
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetMenuReqBody", GetMenuReqBody.class);
 
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-        return responsexml;
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+        return requestXml;
     }
 
     @Override

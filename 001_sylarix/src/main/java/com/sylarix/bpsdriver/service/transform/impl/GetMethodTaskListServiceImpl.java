@@ -36,9 +36,9 @@ public class GetMethodTaskListServiceImpl implements GetMethodTaskListService,Da
 		xstream.alias("GetMethodTaskListReqPacket",GetMethodTaskListReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetMethodTaskListReqBody", GetMethodTaskListReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -39,9 +39,9 @@ public class GetOldUserCodeByNewUserCodeServiceImpl implements GetOldUserCodeByN
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetOldUserCodeByNewUserCodeReqBody", GetOldUserCodeByNewUserCodeReqBody.class);
 
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");    //TODO 可以全局思考一下，是否有更好的办法来处理 ？
-        return responsexml;
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");    //TODO 可以全局思考一下，是否有更好的办法来处理 ？
+        return requestXml;
     }
 
     @Override

@@ -27,10 +27,10 @@ public class GetPowerForPrpagriServiceImpl implements GetPowerForPrpagriService,
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetPowerForPrpagriReqBody", GetPowerForPrpagriReqBody.class);
 
-        String responsexml = xstream.toXML(request);
+        String requestXml = xstream.toXML(request);
 
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");	//TODO 可以全局思考一下，是否有更好的办法来处理 ？
-        return responsexml;
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");	//TODO 可以全局思考一下，是否有更好的办法来处理 ？
+        return requestXml;
     }
 
     @Override

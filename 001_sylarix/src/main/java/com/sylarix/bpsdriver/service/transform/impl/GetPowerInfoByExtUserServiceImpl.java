@@ -39,10 +39,10 @@ public class GetPowerInfoByExtUserServiceImpl implements GetPowerInfoByExtUserSe
 		xstream.alias("GetPowerInfoByExtUserReqPacket", GetPowerInfoByExtUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoByExtUserReqBody", GetPowerInfoByExtUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -37,9 +37,9 @@ public class GetPowerInfoNewServiceImpl implements GetPowerInfoNewService,DataTr
 		xstream.alias("GetPowerInfoNewReqPacket",GetPowerInfoNewReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoNewReqBody", GetPowerInfoNewReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

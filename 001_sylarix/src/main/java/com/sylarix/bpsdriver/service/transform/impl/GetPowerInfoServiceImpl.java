@@ -37,9 +37,9 @@ public class GetPowerInfoServiceImpl implements GetPowerInfoService,DataTransfor
 		xstream.alias("GetPowerInfoReqPacket",GetPowerInfoReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetPowerInfoReqBody", GetPowerInfoReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

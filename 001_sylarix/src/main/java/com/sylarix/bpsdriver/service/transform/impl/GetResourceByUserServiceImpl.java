@@ -38,10 +38,10 @@ public class GetResourceByUserServiceImpl implements GetResourceByUserService,
 		xstream.alias("GetResourceByUserReqPacket", GetResourceByUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetResourceByUserReqBody", GetResourceByUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -44,9 +44,9 @@ public class GetRuralWorkersServiceImpl implements GetRuralWorkersService, DataT
         xstream.alias("RequestHead", RequestHead.class);
         xstream.alias("GetRuralWorkersReqBody", GetRuralWorkersReqBody.class);
 
-        String responsexml = xstream.toXML(request);
-        responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-        return responsexml;
+        String requestXml = xstream.toXML(request);
+        requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+        return requestXml;
     }
 
     @Override

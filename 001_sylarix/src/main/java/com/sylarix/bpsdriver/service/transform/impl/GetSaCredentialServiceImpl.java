@@ -35,10 +35,10 @@ public class GetSaCredentialServiceImpl implements GetSaCredentialService,DataTr
 		xstream.alias("GetSaCredentialReqPacket", GetSaCredentialReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSaCredentialReqBody",GetSaCredentialReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

@@ -37,10 +37,10 @@ public class GetSaUGroupServiceImpl implements GetSaUGroupService,DataTransforme
 		xstream.alias("GetSaUGroupReqPacket", GetSaUGroupReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSaUGroupReqBody", GetSaUGroupReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

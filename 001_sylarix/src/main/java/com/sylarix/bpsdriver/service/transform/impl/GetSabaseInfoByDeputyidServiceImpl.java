@@ -35,11 +35,11 @@ public class GetSabaseInfoByDeputyidServiceImpl implements GetSabaseInfoByDeputy
 		xstream.alias("GetSabaseInfoByDeputyidReqPacket", GetSabaseInfoByDeputyidReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetGSabaseInfoByDeputyidReqBody",GetSabaseInfoByDeputyidReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 		
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -33,11 +33,11 @@ public class GetSabaseInfoServiceImpl implements GetSabaseInfoService,DataTransf
 		xstream.alias("GetSabaseInfoReqPacket", GetSabaseInfoReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSabaseInfoReqBody",GetSabaseInfoReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 		
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

@@ -39,10 +39,10 @@ public class GetSalesMsgServiceImpl implements GetSalesMsgService,DataTransforme
 		xstream.alias("GetSalesMsgReqPacket", GetSalesMsgReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSalesMsgReqBody",GetSalesMsgReqBody.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	/**

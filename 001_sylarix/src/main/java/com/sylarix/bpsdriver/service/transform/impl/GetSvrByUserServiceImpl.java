@@ -35,9 +35,9 @@ public class GetSvrByUserServiceImpl implements GetSvrByUserService,DataTransfor
 		xstream.alias("GetSvrByUserReqPacket",GetSvrByUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetSvrByUserReqBody", GetSvrByUserReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -30,13 +30,13 @@ public class GetSystemVersionServiceImpl implements GetSystemVersionService,Data
 		XStream xstream = new XStream();
 		xstream.alias("PACKET", GetSystemVersionReqPacket.class);
 		xstream.alias("requesthead", RequestHead.class);
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//XStream 把下划线写成双下划线，还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
 		//补上 xml 声明及 PACKET 节点属性
-		responsexml = responsexml.replaceAll("<PACKET>", "<?xml version=\"1.0\" encoding=\"GBK\"?><PACKET type=\"REQUEST\" version=\"1.0\">");
+		requestXml = requestXml.replaceAll("<PACKET>", "<?xml version=\"1.0\" encoding=\"GBK\"?><PACKET type=\"REQUEST\" version=\"1.0\">");
 		
-		return responsexml;
+		return requestXml;
 	}
 
 	@Override

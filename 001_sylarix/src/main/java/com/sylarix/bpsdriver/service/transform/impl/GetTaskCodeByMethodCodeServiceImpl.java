@@ -34,9 +34,9 @@ public class GetTaskCodeByMethodCodeServiceImpl implements GetTaskCodeByMethodCo
 		xstream.alias("GetTaskCodeByMethodCodeReqPacket",GetTaskCodeByMethodCodeReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetTaskCodeByMethodCodeReqBody", GetTaskCodeByMethodCodeReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -85,9 +85,9 @@ public class GetTaskCodeForPrpagriServiceImpl implements GetTaskCodeForPrpagriSe
 		xstream.alias("GetTaskCodeForPrpagriReqPacket", GetTaskCodeForPrpagriReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetTaskCodeForPrpagriReqBody",GetTaskCodeForPrpagriReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 }

@@ -44,9 +44,9 @@ DataTransformer<GetUserAndGradeBySvrReqPacket, GetUserAndGradeBySvrResPacket>{
 			xstream.alias("GetUserAndGradeBySvrReqPacket", GetUserAndGradeBySvrReqPacket.class);
 			xstream.alias("RequestHead", RequestHead.class);
 			xstream.alias("GetUserAndGradeBySvrReqBody",GetUserAndGradeBySvrReqBody.class);
-			String responsexml = xstream.toXML(request);
-			responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-			return responsexml;
+			String requestXml = xstream.toXML(request);
+			requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+			return requestXml;
 	}
 
 	

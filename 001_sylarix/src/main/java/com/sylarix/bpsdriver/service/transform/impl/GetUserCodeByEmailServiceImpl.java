@@ -49,9 +49,9 @@ public class GetUserCodeByEmailServiceImpl implements GetUserCodeByEmailService,
 		xstream.alias("GetUserCodeByEmailReqPacket", GetUserCodeByEmailReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetUserCodeByEmailReqBody", GetUserCodeByEmailReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	
 	/**

@@ -49,9 +49,9 @@ public class GetUserMsgServiceImpl implements GetUserMsgService,
 		xstream.alias("GetUserMsgReqPacket", GetUserMsgReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetUserMsgReqBody",GetUserMsgReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	
 	

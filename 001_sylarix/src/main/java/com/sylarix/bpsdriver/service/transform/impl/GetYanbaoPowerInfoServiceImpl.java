@@ -46,9 +46,9 @@ public class GetYanbaoPowerInfoServiceImpl implements GetYanbaoPowerInfoService,
 		xstream.alias("GetYanbaoPowerInfoReqPacket", GetYanbaoPowerInfoReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetYanbaoPowerInfoReqBody",GetYanbaoPowerInfoReqBody.class);
-		String responsexml = xstream.toXML(request);
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 	
 	

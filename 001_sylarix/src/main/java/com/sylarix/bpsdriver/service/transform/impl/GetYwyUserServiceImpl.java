@@ -32,10 +32,10 @@ public class GetYwyUserServiceImpl implements GetYwyUserService,
 		xstream.alias("GetYwyUserReqPacket", GetYwyUserReqPacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("GetYwyUserReqBody", GetYwyUserReqBody.class);
-		String responsexml = xstream.toXML(request); 
+		String requestXml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

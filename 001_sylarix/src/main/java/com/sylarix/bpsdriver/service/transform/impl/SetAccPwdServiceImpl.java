@@ -41,10 +41,10 @@ public class SetAccPwdServiceImpl implements SetAccPwdService,DataTransformer<Se
 		xstream.alias("SetAccPwdInfo", SetAccPwdInfo.class);
 
 		// 将java对象转换为xml
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

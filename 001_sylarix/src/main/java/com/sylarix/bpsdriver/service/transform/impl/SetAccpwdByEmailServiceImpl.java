@@ -30,10 +30,10 @@ public class SetAccpwdByEmailServiceImpl implements SetAccpwdByEmailService,
 		xstream.alias("SetAccpwdByEmailReqpacket", SetAccpwdByEmailReqpacket.class);
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("SetAccpwdByEmailReqBody", SetAccpwdByEmailReqBody.class);
-		String responsexml = xstream.toXML(request); 
+		String requestXml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

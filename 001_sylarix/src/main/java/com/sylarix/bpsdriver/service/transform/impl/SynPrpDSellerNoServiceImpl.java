@@ -34,10 +34,10 @@ public class SynPrpDSellerNoServiceImpl implements SynPrpDSellerNoService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("SynPrpDSellerNoReqBody", SynPrpDSellerNoReqBody.class);
 		xstream.alias("PrpDSellerNo", PrpDSellerNo.class);
-		String responsexml = xstream.toXML(request); 
+		String requestXml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

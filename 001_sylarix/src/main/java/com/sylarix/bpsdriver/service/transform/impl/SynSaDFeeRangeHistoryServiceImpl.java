@@ -32,10 +32,10 @@ public class SynSaDFeeRangeHistoryServiceImpl implements SynSaDFeeRangeHistorySe
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("SynSaDFeeRangeHistoryReqBody", SynSaDFeeRangeHistoryReqBody.class);
 		xstream.alias("SaDFeeRangeHistory", SaDFeeRangeHistory.class);
-		String responsexml = xstream.toXML(request); 
+		String requestXml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -32,10 +32,10 @@ public class SynSaDQualifyHisServiceImpl implements SynSaDQualifyHisService,
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("SynSaDQualifyHisReqBody", SynSaDQualifyHisReqBody.class);
 		xstream.alias("SaDQualifyHis", SaDQualifyHis.class);
-		String responsexml = xstream.toXML(request); 
+		String requestXml = xstream.toXML(request); 
 		// XStream escapes '_' in element names as "__"; restore the single underscore
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)", "_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)", "_");
+		return requestXml;
 	}
 
 	@Override

@@ -38,9 +38,9 @@ public class SynSaDQualifyServiceImpl implements SynSaDQualifyService,DataTransf
 		xstream.alias("SynSaDQualifyReqBody", SynSaDQualifyReqBody.class);
 		xstream.alias("SaDQualify", SaDQualify.class);
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	private static void allowResponseTypes(XStream xs) {
 		xs.addPermission(NoTypePermission.NONE);

@@ -42,9 +42,9 @@ public class SynSaUCodeMapServiceImpl implements SynSaUCodeMapService,DataTransf
 		xstream.alias("SaUCodeMap", SaUCodeMap.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	private static void allowResponseTypes(XStream xs) {
 		xs.addPermission(NoTypePermission.NONE);

@@ -37,9 +37,9 @@ public class SynSaUContractHisServiceImpl implements SynSaUContractHisService,Da
 		xstream.alias("RequestHead", RequestHead.class);
 		xstream.alias("SynSaUContractHisReqBody", SynSaUContractHisReqBody.class);
 		xstream.alias("SaUContractHis", SaUContractHis.class);
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	
 	private static void allowResponseTypes(XStream xs) {

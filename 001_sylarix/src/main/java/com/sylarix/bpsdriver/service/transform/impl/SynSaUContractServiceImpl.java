@@ -38,9 +38,9 @@ public class SynSaUContractServiceImpl implements SynSaUContractService,DataTran
 		xstream.alias("SaUContract", SaUContract.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	
 	private static void allowResponseTypes(XStream xs) {

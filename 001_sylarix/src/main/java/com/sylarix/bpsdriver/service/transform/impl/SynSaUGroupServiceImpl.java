@@ -42,9 +42,9 @@ public class SynSaUGroupServiceImpl implements SynSaUGroupService,DataTransforme
 		xstream.alias("SaUGroup", SaUGroup.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	private static void allowResponseTypes(XStream xs) {
 		xs.addPermission(NoTypePermission.NONE);

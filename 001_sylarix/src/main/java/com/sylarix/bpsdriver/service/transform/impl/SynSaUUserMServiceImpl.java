@@ -39,10 +39,10 @@ public class SynSaUUserMServiceImpl implements SynSaUUserMService,DataTransforme
 		xstream.alias("SaUUserM", SaUUserM.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
 		 
-		return responsexml;
+		return requestXml;
 	}
 	
 	private static void allowResponseTypes(XStream xs) {

@@ -39,9 +39,9 @@ public class SynSaUUserNServiceImpl implements SynSaUUserNService,DataTransforme
 		xstream.alias("SaUUserN", SaUUserN.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	
 	private static void allowResponseTypes(XStream xs) {

@@ -39,9 +39,9 @@ public class SynSaUUserServiceImpl implements SynSaUUserService,DataTransformer<
 		xstream.alias("SaUUser", SaUUser.class);
 
 		
-		String responsexml = xstream.toXML(request);
-		responsexml=responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		String requestXml = xstream.toXML(request);
+		requestXml=requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 	
 	private static void allowResponseTypes(XStream xs) {

@@ -46,10 +46,10 @@ public class SynchroMenuServiceImpl implements SynchroMenuService,DataTransforme
 		xstream.alias("SynchroMenuReqBody", SynchroMenuReqBody.class);
 		xstream.alias("MenuVO", MenuVO.class);
 		// 转换
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//将xstream转义的双下划线还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 
 	@Override

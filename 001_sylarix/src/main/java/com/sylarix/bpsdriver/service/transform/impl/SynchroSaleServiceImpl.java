@@ -53,10 +53,10 @@ public class SynchroSaleServiceImpl implements SynchroSaleService,DataTransforme
 		xstream.alias("SaDFeeRange", SaDFeeRange.class);
 		xstream.alias("SaUContract", SaUContract.class);
 		// 转换
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//将xstream转义的双下划线还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 
 	@Override

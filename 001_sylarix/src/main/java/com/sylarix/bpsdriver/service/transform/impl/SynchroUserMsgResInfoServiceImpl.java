@@ -45,10 +45,10 @@ public class SynchroUserMsgResInfoServiceImpl implements SynchroUserMsgResInfoSe
 		xstream.alias("SynchroUserMsgResInfoReqBody", SynchroUserMsgResInfoReqBody.class);
 		xstream.alias("UserMsgResInfo", UserMsgResInfo.class);
 		// 转换
-		String responsexml = xstream.toXML(request);
+		String requestXml = xstream.toXML(request);
 		//将xstream转义的双下划线还原为单下划线
-		responsexml = responsexml.replaceAll("__(?=[^<>]*>)","_");
-		return responsexml;
+		requestXml = requestXml.replaceAll("__(?=[^<>]*>)","_");
+		return requestXml;
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class BpsSupport {
         return instance;
     }
 
-    public synchronized void init(BpsSettings iaciSettings) {
-        this.connectionTimeout = iaciSettings.getConnectionTimeout();
+    public synchronized void init(BpsSettings bpsSettings) {
+        this.connectionTimeout = bpsSettings.getConnectionTimeout();
     }
 
     public String execute(String xml) throws ExecutionException {
@@ -115,9 +115,9 @@ public class BpsSupport {
                         BpsSupport.SENT_RETRY));
         try {
             // xml字符串生成request实体
-            StringRequestEntity retutyEntity = new StringRequestEntity(xml,
+            StringRequestEntity requestEntity = new StringRequestEntity(xml,
             		BpsSupport.CONTENT_TYPE, ServiceInfoConst.ENCODING_UTF8);
-            postMethod.setRequestEntity(retutyEntity);
+            postMethod.setRequestEntity(requestEntity);
             postMethod.addRequestHeader("Connection", "close");
             int statusCode = 0;
             statusCode = httpClient.executeMethod(postMethod);// 200为成功

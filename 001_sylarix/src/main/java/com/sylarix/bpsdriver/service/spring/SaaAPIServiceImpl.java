@@ -275,7 +275,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			String powerType) throws Exception {
 		boolean flag = false;
 		// 定义服务接口对象
-		CheckPowerService checkPoserService = new CheckPowerServiceImpl();
+		CheckPowerService checkPowerService = new CheckPowerServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		CheckPowerResPacket checkPowerResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -309,7 +309,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		checkPowerResPacket = checkPoserService.execute(checkPowerReqPacket);
+		checkPowerResPacket = checkPowerService.execute(checkPowerReqPacket);
 		if ("0".equals(checkPowerResPacket.getResponsehead().getResponse_code())) {
 			throw new Exception(checkPowerResPacket.getResponsehead()
 					.getError_message());
@@ -332,7 +332,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 							  String powerType) throws Exception {
 		boolean flag = false;
 		// 定义服务接口对象
-		CheckPowerService checkPoserService = new CheckPowerServiceImpl();
+		CheckPowerService checkPowerService = new CheckPowerServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		CheckPowerResPacket checkPowerResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -360,7 +360,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		checkPowerResPacket = checkPoserService.execute(checkPowerReqPacket);
+		checkPowerResPacket = checkPowerService.execute(checkPowerReqPacket);
 		if ("0".equals(checkPowerResPacket.getResponsehead().getResponse_code())) {
 			throw new Exception(checkPowerResPacket.getResponsehead()
 					.getError_message());
@@ -1231,7 +1231,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			String condition) throws Exception {
 		List<String> list = new ArrayList<String>();
 		// 定义服务接口对象
-		FindUserTaskCodeByNoteService checkLoginByCAService = new FindUserTaskCodeByNoteServiceImpl();
+		FindUserTaskCodeByNoteService findUserTaskCodeByNoteService = new FindUserTaskCodeByNoteServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		FindUserTaskCodeByNoteResPacket findUserTaskCodeByNoteResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -1264,7 +1264,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		findUserTaskCodeByNoteResPacket = checkLoginByCAService
+		findUserTaskCodeByNoteResPacket = findUserTaskCodeByNoteService
 				.execute(findUserTaskCodeByNoteReqPacket);
 		if ("0".equals(findUserTaskCodeByNoteResPacket.getResponsehead()
 				.getResponse_code())) {
@@ -1290,7 +1290,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			String condition, String comCode) throws Exception {
 		List<String> list = new ArrayList<String>();
 		// 定义服务接口对象
-		FindUserTaskCodeByNoteService checkLoginByCAService = new FindUserTaskCodeByNoteServiceImpl();
+		FindUserTaskCodeByNoteService findUserTaskCodeByNoteService = new FindUserTaskCodeByNoteServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		FindUserTaskCodeByNoteResPacket findUserTaskCodeByNoteResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -1318,7 +1318,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		findUserTaskCodeByNoteResPacket = checkLoginByCAService
+		findUserTaskCodeByNoteResPacket = findUserTaskCodeByNoteService
 				.execute(findUserTaskCodeByNoteReqPacket);
 		if ("0".equals(findUserTaskCodeByNoteResPacket.getResponsehead()
 				.getResponse_code())) {
@@ -1655,7 +1655,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throws Exception {
 		PageInfo page = null;
 		// 定义服务接口对象
-		FindUseInfoByResVoService findPermitUserListService = new FindUseInfoByResVoServiceImpl();
+		FindUseInfoByResVoService findUseInfoByResVoService = new FindUseInfoByResVoServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		FindUseInfoByResVoResPacket findUseInfoByResVoResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -1688,7 +1688,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		findUseInfoByResVoResPacket = findPermitUserListService
+		findUseInfoByResVoResPacket = findUseInfoByResVoService
 				.execute(findUseInfoByResVoReqPacket);
 
 		if ("0".equals(findUseInfoByResVoResPacket.getResponsehead()
@@ -1720,7 +1720,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			int pageNo, int pageSize) throws Exception {
 		PageInfo page = null;
 		// 定义服务接口对象
-		FindUseInfoByResVoService findPermitUserListService = new FindUseInfoByResVoServiceImpl();
+		FindUseInfoByResVoService findUseInfoByResVoService = new FindUseInfoByResVoServiceImpl();
 		// 定义服务接口执行后返回的报文对象
 		FindUseInfoByResVoResPacket findUseInfoByResVoResPacket = null;
 		// 定义服务接口执行时请求的报文对象
@@ -1754,7 +1754,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		findUseInfoByResVoResPacket = findPermitUserListService
+		findUseInfoByResVoResPacket = findUseInfoByResVoService
 				.execute(findUseInfoByResVoReqPacket);
 
 		if ("0".equals(findUseInfoByResVoResPacket.getResponsehead()
@@ -2586,15 +2586,15 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 	 * 根据电子邮箱修改密码.
 	 * @param svrCode 系统别名
 	 * @param email 用户电子邮箱 
-	 * @param pasword 旧密码 
+	 * @param oldPassword 旧密码 
 	 * @param newpassword 新密码
 	 * @return 成功返回true，失败false
 	 * @throws Exception 执行过程中抛出的异常
 	 */
-	public boolean setAccpwdByEmail(String svrCode, String email, String pasword ,String newpassword) throws Exception {
+	public boolean setAccpwdByEmail(String svrCode, String email, String oldPassword ,String newpassword) throws Exception {
 		boolean flag = true;
 		// 定义服务接口对象
-		SetAccpwdByEmailService SetAccpwdByEmailService = new SetAccpwdByEmailServiceImpl();
+		SetAccpwdByEmailService setAccpwdByEmailService = new SetAccpwdByEmailServiceImpl();
 		// 定义服务接口执行时请求的报文对象
 		SetAccpwdByEmailReqpacket setAccpwdByEmailReqpacket = new SetAccpwdByEmailReqpacket();
 		// 定义服务接口执行后返回的报文对象
@@ -2613,7 +2613,7 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 		setAccpwdByEmailReqpacket.getRequestbody().setEMAIL(
 				email);
 		setAccpwdByEmailReqpacket.getRequestbody().setPASSWORD(
-				pasword);
+				oldPassword);
 		setAccpwdByEmailReqpacket.getRequestbody().setNEWPASSWORD(
 				newpassword);
 		setAccpwdByEmailReqpacket.getRequestbody().setREQUEST_TYPE(
@@ -2625,12 +2625,12 @@ public class SaaAPIServiceImpl implements SaaAPIService {
 		String comCode = ipServiceConfig.getAreaCode();
 		setAccpwdByEmailReqpacket.getRequestbody().setCOMCODE(comCode);
 		if (svrCode == null || "".equals(svrCode)|| email == null || "".equals(email) || newpassword == null
-				|| "".equals(newpassword)|| pasword == null
-		|| "".equals(pasword)) {
+				|| "".equals(newpassword)|| oldPassword == null
+		|| "".equals(oldPassword)) {
 			throw new Exception("入参为空值！");
 		}
 		// 调用业务处理方法
-		setAccpwdByEmailRespacket = SetAccpwdByEmailService
+		setAccpwdByEmailRespacket = setAccpwdByEmailService
 				.execute(setAccpwdByEmailReqpacket);
 		if ("1".equals(setAccpwdByEmailRespacket.getResponsehead()
 				.getResponse_code())) {

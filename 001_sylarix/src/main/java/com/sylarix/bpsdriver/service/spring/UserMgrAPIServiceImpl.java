@@ -390,7 +390,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 
         UserMsgResInfo userMsgResInfo = new UserMsgResInfo();
         GetUserMsgResPacket getUserMsgResPacket = new GetUserMsgResPacket();
-        GetUserMsgService getAccMsgService = new GetUserMsgServiceImpl();
+        GetUserMsgService getUserMsgService = new GetUserMsgServiceImpl();
 
         GetUserMsgReqPacket getUserMsgReqPacket = new GetUserMsgReqPacket();
         RequestHead requestHeader = new RequestHead();
@@ -410,7 +410,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
         } else {
             throw new Exception("入参为空值！");
         }
-        getUserMsgResPacket = getAccMsgService.execute(getUserMsgReqPacket);
+        getUserMsgResPacket = getUserMsgService.execute(getUserMsgReqPacket);
 		// 验证响应报文是否成功
         String response_code = getUserMsgResPacket.getResponsehead().getResponse_code();//获取请求响应状态码
         if ("0".equals(response_code)) {
@@ -426,7 +426,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 
         UserMsgResInfo userMsgResInfo = new UserMsgResInfo();
         GetUserMsgResPacket getUserMsgResPacket = new GetUserMsgResPacket();
-        GetUserMsgService getAccMsgService = new GetUserMsgServiceImpl();
+        GetUserMsgService getUserMsgService = new GetUserMsgServiceImpl();
 
         GetUserMsgReqPacket getUserMsgReqPacket = new GetUserMsgReqPacket();
         RequestHead requestHeader = new RequestHead();
@@ -447,7 +447,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
         } else {
             throw new Exception("入参为空值！");
         }
-        getUserMsgResPacket = getAccMsgService.execute(getUserMsgReqPacket);
+        getUserMsgResPacket = getUserMsgService.execute(getUserMsgReqPacket);
         // 验证响应报文是否成功
         String response_code = getUserMsgResPacket.getResponsehead().getResponse_code();//获取请求响应状态码
         if ("0".equals(response_code)) {
@@ -463,7 +463,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 
         UserMsgResInfo userMsgResInfo = new UserMsgResInfo();
         GetUserMsgResPacket getUserMsgResPacket = new GetUserMsgResPacket();
-        GetUserMsgService getAccMsgService = new GetUserMsgServiceImpl();
+        GetUserMsgService getUserMsgService = new GetUserMsgServiceImpl();
 
         GetUserMsgReqPacket getUserMsgReqPacket = new GetUserMsgReqPacket();
         RequestHead requestHeader = new RequestHead();
@@ -483,7 +483,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
         } else {
             throw new Exception("入参为空值！");
         }
-        getUserMsgResPacket = getAccMsgService.execute(getUserMsgReqPacket);
+        getUserMsgResPacket = getUserMsgService.execute(getUserMsgReqPacket);
         // 验证响应报文是否成功
         String response_code = getUserMsgResPacket.getResponsehead().getResponse_code();//获取请求响应状态码
         if ("0".equals(response_code)) {
@@ -604,28 +604,28 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 	 * */
 	@Override
     public boolean setAccPwd(String accCode, String svrCode, String pwd) throws Exception {
-        SetAccPwdService setAccMsgService = new SetAccPwdServiceImpl();
+        SetAccPwdService setAccPwdService = new SetAccPwdServiceImpl();
         SetAccPwdResPacket setAccPwdResPacket = new SetAccPwdResPacket();
-        SetAccPwdReqPacket setAccMsgReqPacket = new SetAccPwdReqPacket();
+        SetAccPwdReqPacket setAccPwdReqPacket = new SetAccPwdReqPacket();
         RequestHead requestHeader = new RequestHead();
         String password = ReadProperties.getString("7050003");
         requestHeader.setPassword(password);
         requestHeader = RequestXML.findRequestHead(requestHeader);
-        setAccMsgReqPacket.setRequesthead(requestHeader);
-        setAccMsgReqPacket.getRequestbody().setREQUEST_TYPE("7050003");
+        setAccPwdReqPacket.setRequesthead(requestHeader);
+        setAccPwdReqPacket.getRequestbody().setREQUEST_TYPE("7050003");
         IPServiceConfig ipServiceConfig = DictAPIService.getServiceInfoByCode("ims");
 		String comCode = ipServiceConfig.getAreaCode();
-        setAccMsgReqPacket.getRequestbody().setCOMCODE(comCode);
-        setAccMsgReqPacket.getRequestbody().getSETACCPWDINFO().setACCCODE(accCode);
-        setAccMsgReqPacket.getRequestbody().getSETACCPWDINFO().setSVRCODE(svrCode);
-        setAccMsgReqPacket.getRequestbody().getSETACCPWDINFO().setPWD(pwd);
+        setAccPwdReqPacket.getRequestbody().setCOMCODE(comCode);
+        setAccPwdReqPacket.getRequestbody().getSETACCPWDINFO().setACCCODE(accCode);
+        setAccPwdReqPacket.getRequestbody().getSETACCPWDINFO().setSVRCODE(svrCode);
+        setAccPwdReqPacket.getRequestbody().getSETACCPWDINFO().setPWD(pwd);
 		// 输入合法性检验
 		if("".equals(accCode) || accCode == null || "".equals(svrCode) || svrCode == null){
 			throw new Exception("入参为空值！");
 		}else if(accCode.getBytes().length > 32 || svrCode.getBytes().length > 20){
             throw new Exception("入参错误！");
         }
-		setAccPwdResPacket = setAccMsgService.execute(setAccMsgReqPacket);
+		setAccPwdResPacket = setAccPwdService.execute(setAccPwdReqPacket);
 		// 验证响应报文是否成功
 		String response_code = setAccPwdResPacket.getResponsehead().getResponse_code();//获取请求响应状态码
 		if("0".equals(response_code)){
@@ -2086,7 +2086,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 				permitExt = extList.get(i);
 				sqlConditionTemp.append("'");
 				// 转义单引号，避免拼接出的SQL被篡改
-				sqlConditionTemp.append(String.valueOf((Object) permitExt.getExtCode()).replace("'", "''"));
+				sqlConditionTemp.append(String.valueOf(permitExt.getExtCode()).replace("'", "''"));
 				sqlConditionTemp.append("',");
 			}
 			
@@ -2538,7 +2538,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 	public String synSaUCodeMap(String systemCode, List<SaUCodeMap> saUCodeMapList,
 			String destComCode) throws Exception {
 		
-		SynSaUCodeMapService sySaUCodeMapService = new SynSaUCodeMapServiceImpl();
+		SynSaUCodeMapService synSaUCodeMapService = new SynSaUCodeMapServiceImpl();
 		SynSaUCodeMapReqPacket synSaUCodeMapReqPacket = new SynSaUCodeMapReqPacket();
 		RequestHead requestHeader = new RequestHead();
 		String password = ReadProperties.getString("7050054") ;
@@ -2550,7 +2550,7 @@ public class UserMgrAPIServiceImpl implements UserMgrAPIService {
 		synSaUCodeMapReqPacket.getRequestbody().setSystemCode(systemCode);
 		synSaUCodeMapReqPacket.getRequestbody().setSaUCodeMapList(saUCodeMapList);
 		String msg = null;
-		msg = sySaUCodeMapService.execute(synSaUCodeMapReqPacket);
+		msg = synSaUCodeMapService.execute(synSaUCodeMapReqPacket);
 		
 		return msg;
 	}

@@ -73,9 +73,9 @@ public class GetOldUserCodeByNewUserCodeServiceImpl implements GetOldUserCodeByN
         xs.alias("ResponseHead", ResponseHead.class);
         xs.alias("PageInfo", PageInfo.class);
 
-        GetOldUserCodeByNewUserCodeResPacket getNewUserCodeByOldUserCodeResPacket = (GetOldUserCodeByNewUserCodeResPacket) xs.fromXML(xml, new GetOldUserCodeByNewUserCodeResPacket());
+        GetOldUserCodeByNewUserCodeResPacket getOldUserCodeByNewUserCodeResPacket = (GetOldUserCodeByNewUserCodeResPacket) xs.fromXML(xml, new GetOldUserCodeByNewUserCodeResPacket());
 
-        return getNewUserCodeByOldUserCodeResPacket;
+        return getOldUserCodeByNewUserCodeResPacket;
 
     }
 

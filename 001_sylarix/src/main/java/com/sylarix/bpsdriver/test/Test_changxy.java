@@ -178,7 +178,6 @@ public class Test_changxy {
 	public void synchroUser(){
 		try {
 			UserMsgResInfo info = new UserMsgResInfo();
-			UserMsgResInfo info2 = new UserMsgResInfo();
 			info.setUSERCODE("t000000023");
 			info.setCOMCODE("00000000");
 			info.setUSERNAME("增加用户测试9");
@@ -1288,26 +1287,26 @@ public void testDictAPIService(){
 
 	public void testAddOrUpdateExtUser() throws Exception{
 		
-		List<String> str=new ArrayList<String>();
-		str.add("visa_normal_grade");
+		List<String> gradeCode=new ArrayList<String>();
+		gradeCode.add("visa_normal_grade");
 		
-		List<String> str1 =new ArrayList<String>();
-		str1.add("8");
-		str1.add("88");
+		List<String> permitComCode =new ArrayList<String>();
+		permitComCode.add("8");
+		permitComCode.add("88");
 		
-		List<String> str2=new ArrayList<String>();
-		str2.add("888");
+		List<String> exceptComCode=new ArrayList<String>();
+		exceptComCode.add("888");
 		
-		List<String> str3=new ArrayList<String>();
-		str3.add("88888");
-		str3.add("8888888");
+		List<String> permitRisk=new ArrayList<String>();
+		permitRisk.add("88888");
+		permitRisk.add("8888888");
 		
-		List<String> str4=new ArrayList<String>();
-		str4.add("7777777");
-		str4.add("111");
-		str4.add("1111111");
+		List<String> permitExt=new ArrayList<String>();
+		permitExt.add("7777777");
+		permitExt.add("111");
+		permitExt.add("1111111");
 		
-		AddOrUpdateExtUserResBody result = service.addOrUpdateExtUser("ims","E320000029", "测试用户15", "32000000", "410000199001010022", "1008611", "1",str,str1,str2,str3,str4);
+		AddOrUpdateExtUserResBody result = service.addOrUpdateExtUser("ims","E320000029", "测试用户15", "32000000", "410000199001010022", "1008611", "1",gradeCode,permitComCode,exceptComCode,permitRisk,permitExt);
 		System.out.println(result.getRESULT()+"--"+result.getUSERCODE());
 		
 		
